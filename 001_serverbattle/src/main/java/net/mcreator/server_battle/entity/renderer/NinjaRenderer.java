@@ -1,0 +1,41 @@
+package net.mcreator.server_battle.entity.renderer;
+
+import net.mcreator.server_battle.entity.NinjaEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration of the ninja renderer using the standard biped model.
+ */
+@OnlyIn(Dist.CLIENT)
+public class NinjaRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(NinjaEntity.entity, renderManager -> {
+				// Biped model at inflation 0 is the base body; the texture is fixed for every
+				// ninja instance.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("server_battle:textures/ninja.png");
+					}
+				};
+				// Inflations 0.5 and 1.0 give the inner and outer armor shells so armor sits over
+				// the body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
+
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.server_battle.entity.renderer;
+
+import net.mcreator.server_battle.item.SeedItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration of how seed projectiles are drawn.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SeedRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The seed projectile is a camera-facing sprite of its item, drawn by the game's item
+			// renderer.
+			RenderingRegistry.registerEntityRenderingHandler(SeedItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

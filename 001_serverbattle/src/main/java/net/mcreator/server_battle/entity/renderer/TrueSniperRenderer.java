@@ -1,0 +1,27 @@
+package net.mcreator.server_battle.entity.renderer;
+
+import net.mcreator.server_battle.item.TrueSniperItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only binding that draws the sniper projectile as a flat sprite of its item.
+ */
+@OnlyIn(Dist.CLIENT)
+public class TrueSniperRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Raw cast lets the sprite renderer be registered for this entity type.
+			RenderingRegistry.registerEntityRenderingHandler(TrueSniperItem.arrow,
+					renderManager -> (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

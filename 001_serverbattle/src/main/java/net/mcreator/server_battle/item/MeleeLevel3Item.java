@@ -1,0 +1,186 @@
+package net.mcreator.server_battle.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.server_battle.ServerBattleModElements;
+import net.mcreator.server_battle.procedures.MeleeHelmetTickEventProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same layout as the level 2 helmet, with a stronger head armor value and its own texture.
+ */
+@ServerBattleModElements.ModElement.Tag
+public class MeleeLevel3Item extends ServerBattleModElements.ModElement {
+    /**
+     * Filled in by Forge once registration finishes, and stays null before that.
+     */
+    @ObjectHolder("server_battle:melee_level_3_helmet")
+    public static final Item helmet = null;
+    @ObjectHolder("server_battle:melee_level_3_chestplate")
+    public static final Item body = null;
+    @ObjectHolder("server_battle:melee_level_3_leggings")
+    public static final Item legs = null;
+    @ObjectHolder("server_battle:melee_level_3_boots")
+    public static final Item boots = null;
+
+    /**
+     * Passes 3 as this element's sort order among the mod elements.
+     */
+    public MeleeLevel3Item(ServerBattleModElements instance) {
+        super(instance, 3);
+    }
+
+    @Override
+    public void initElements() {
+        // Durability is 0 for every slot, and only the head slot gives armor.
+        IArmorMaterial armormaterial = new IArmorMaterial() {
+            public int func_200896_a(EquipmentSlotType slot) {
+                // The index follows slot order feet, legs, chest, head, and the "* 0" makes every
+                // result 0.
+                return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+            }
+
+            public int func_200902_b(EquipmentSlotType slot) {
+                // Head (index 3) gets 10 armor points, twice the level 2 value, and the other
+                // slots get none.
+                return new int[]{0, 0, 0, 10}[slot.func_188454_b()];
+            }
+
+            public int func_200900_a() {
+                return 9;
+            }
+
+            public SoundEvent func_200899_b() {
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            }
+
+            // An empty ingredient means nothing can repair it.
+            public Ingredient func_200898_c() {
+                return Ingredient.field_193370_a;
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            public String func_200897_d() {
+                return "melee_level_3";
+            }
+
+            public float func_200901_e() {
+                return 0;
+            }
+
+            public float func_230304_f_() {
+                return 0;
+            }
+        };
+        // Construction is deferred by the supplier until the registry event runs.
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+                new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @OnlyIn(Dist.CLIENT)
+            public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+                // The head part is replaced with this file's own copy of the helmet geometry.
+                BipedModel armorModel = new BipedModel(1.0F);
+                armorModel.field_78116_c = new ModelMelee_Helmet_Level_1().all;
+                // Copying crouch, riding and child flags keeps the helmet following the wearer's
+                // pose.
+                armorModel.field_228270_o_ = living.func_225608_bj_();
+                armorModel.field_217113_d = defaultModel.field_217113_d;
+                armorModel.field_217114_e = living.func_70631_g_();
+                return armorModel;
+            }
+
+            @Override
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                // A fixed texture that differs from the level 2 helmet only in the file name.
+                return "server_battle:textures/melee3.png";
+            }
+
+            @Override
+            public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+                // Runs each tick while worn and calls the same tick procedure as the level 2
+                // helmet.
+                super.onArmorTick(itemstack, world, entity);
+                double x = entity.func_226277_ct_();
+                double y = entity.func_226278_cu_();
+                double z = entity.func_226281_cx_();
+                {
+                    // The procedure looks up "entity" by that exact key.
+                    Map<String, Object> $_dependencies = new HashMap<>();
+                    $_dependencies.put("entity", entity);
+                    MeleeHelmetTickEventProcedure.executeProcedure($_dependencies);
+                }
+            }
+        }.setRegistryName("melee_level_3_helmet"));
+    }
+
+    // Helmet model geometry
+    public static class ModelMelee_Helmet_Level_1 extends EntityModel<Entity> {
+        private final ModelRenderer all;
+
+        /**
+         * The cube list is identical to the level 2 model, and the 128 by 128 texture bounds all
+         * UVs.
+         */
+        public ModelMelee_Helmet_Level_1() {
+            field_78090_t = 128;
+            field_78089_u = 128;
+
+            all = new ModelRenderer(this);
+            // The y 24 pivot places the negative-y cubes at head height.
+            all.func_78793_a(0.0F, 24.0F, 0.0F);
+            all.func_78784_a(0, 0).func_228303_a_(-4.5F, -9.0F, -4.5F, 9.0F, 11.0F, 9.0F, 0.0F, false);
+            all.func_78784_a(24, 30).func_228303_a_(4.0F, -10.0F, -5.0F, 1.0F, 10.0F, 10.0F, 0.0F, false);
+            all.func_78784_a(26, 10).func_228303_a_(-5.0F, -10.0F, -5.0F, 1.0F, 10.0F, 10.0F, 0.0F, false);
+            all.func_78784_a(50, 5).func_228303_a_(-4.5F, -10.4F, -5.25F, 1.0F, 5.0F, 10.0F, 0.0F, false);
+            all.func_78784_a(48, 35).func_228303_a_(3.5F, -10.4F, -5.25F, 1.0F, 5.0F, 10.0F, 0.0F, false);
+            all.func_78784_a(36, 40).func_228303_a_(-4.0F, -11.0F, -5.5F, 1.0F, 5.0F, 10.0F, 0.0F, false);
+            all.func_78784_a(38, 0).func_228303_a_(3.0F, -11.0F, -5.5F, 1.0F, 5.0F, 10.0F, 0.0F, false);
+            all.func_78784_a(37, 19).func_228303_a_(-3.2F, -12.0F, -6.0F, 1.0F, 5.0F, 11.0F, 0.0F, false);
+            all.func_78784_a(0, 37).func_228303_a_(2.2F, -12.0F, -6.0F, 1.0F, 5.0F, 11.0F, 0.0F, false);
+            all.func_78784_a(0, 20).func_228303_a_(-2.5F, -12.1F, -6.6F, 5.0F, 4.0F, 12.0F, 0.0F, false);
+            all.func_78784_a(0, 53).func_228303_a_(-4.0F, -10.0F, 4.0F, 8.0F, 10.0F, 2.0F, 0.0F, false);
+            all.func_78784_a(27, 0).func_228303_a_(-4.0F, -11.0F, 4.5F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+                float blue, float alpha) {
+            // The tint arguments are ignored.
+            all.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        /**
+         * Left empty so the head keeps the pose that BipedModel gives it.
+         */
+        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        }
+    }
+}

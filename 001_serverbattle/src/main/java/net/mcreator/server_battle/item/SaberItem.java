@@ -1,0 +1,240 @@
+package net.mcreator.server_battle.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.server_battle.ServerBattleModElements;
+import net.mcreator.server_battle.entity.renderer.SaberRenderer;
+import net.mcreator.server_battle.procedures.SaberBulletHitsLivingEntityProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ServerBattleModElements.ModElement.Tag
+public class SaberItem extends ServerBattleModElements.ModElement {
+	@ObjectHolder("server_battle:saber")
+	public static final Item block = null;
+	/**
+	 * The entity type is built once as a static so that the registry, both shoot methods and the
+	 * client spawn constructor all share the same instance; the client factory lets packets
+	 * rebuild the projectile on the receiving side.
+	 */
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new))
+					.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsaber").setRegistryName("entitybulletsaber");
+
+	public SaberItem(ServerBattleModElements instance) {
+		super(instance, 169);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SaberRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(1));
+			setRegistryName("saber");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BLOCK;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// A use duration of 72000 ticks keeps the item held until it is released, which is
+			// when the shot fires.
+			return 72000;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// The projectile spawns only on the logical server and only for server players; client
+			// calls and non-player users do nothing here.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 0.7, 0);
+				// Each shot costs one point of durability; the callback runs only if the stack
+				// breaks and plays the break effect for the hand in use.
+				itemstack.func_222118_a(1, entity, e -> {
+					e.func_213334_d(entity.func_184600_cs());
+				});
+				// Pickup is disabled after spawning, and the arrow-stack getter returns null, so
+				// the projectile must never be collected.
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+			}
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		// Launch speed is power * 2 along the look vector with zero inaccuracy, so the player's
+		// call with power 2f gives speed 4, matching the mob variant.
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+				power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	/**
+	 * Only the render-as-item interface is client-only; the entity class itself must load on the
+	 * server as well.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			// The client renders the flying projectile as the item held in that field of
+			// CovidBallItem.
+			return new ItemStack(CovidBallItem.block);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return null;
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity entity) {
+			super.func_70100_b_(entity);
+			Entity sourceentity = this.func_234616_v_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			Entity imediatesourceentity = this;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			SaberBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// Every living hit removes one arrow from the target's stuck-arrow count, offsetting
+			// the one the base hit handling adds, so the projectile leaves no visible arrow.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+			Entity sourceentity = this.func_234616_v_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			Entity imediatesourceentity = this;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			SaberBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double i = this.func_226277_ct_();
+			double j = this.func_226278_cu_();
+			double k = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			Entity sourceentity = this.func_234616_v_();
+			Entity imediatesourceentity = this;
+			// Once the projectile is stuck in a block it is removed on the same tick, so it never
+			// lies on the ground.
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
+		}
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		// The aim point sits 1.1 below the target's eye height; the horizontal distance times 0.2
+		// is added to the vertical component to arc the shot over range.
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Mob shots use speed 4 with inaccuracy 12, so they scatter while player shots do not.
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 4, 12.0f);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(0.7);
+		entityarrow.func_70240_a(0);
+		entityarrow.func_70243_d(false);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+
+}
