@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft Forge 1.16.5 host (stubs/): only what the mod calls.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+/** Drawing textures does nothing here: only text is shown. */
+public abstract class AbstractGui {
+	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

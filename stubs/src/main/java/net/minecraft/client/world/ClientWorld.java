@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft Forge 1.16.5 host (stubs/): only what the mod calls.
+package net.minecraft.client.world;
+
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+	public ClientWorld() {
+		super(true);
+	}
+}

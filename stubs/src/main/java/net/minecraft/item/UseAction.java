@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge 1.16.5 host (stubs/): only what the mod calls.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW;
+}

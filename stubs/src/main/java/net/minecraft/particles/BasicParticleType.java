@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft Forge 1.16.5 host (stubs/): only what the mod calls.
+package net.minecraft.particles;
+
+public class BasicParticleType implements IParticleData {
+}
