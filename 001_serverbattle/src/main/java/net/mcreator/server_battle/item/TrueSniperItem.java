@@ -116,6 +116,12 @@ public class TrueSniperItem extends ServerBattleModElements.ModElement {
 				}
 			}
 		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			entity.getPersistentData().func_74780_a("sniperdelay", entity.getPersistentData().func_74769_h("sniperdelay") + 1);
+		}
 	}
 
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)

@@ -31,13 +31,13 @@ public class CoinItemInInventoryTickProcedure {
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		// Flags are checked in order MiniBoss, GiantBoss, StrongBoss, so with both Mini and Strong
-		// set the bonus is +2, not +5; with none set it is +1.
+		// Mended slip: Mini (+2) was tested before Giant (+3) and Strong (+5), so once Mini was
+		// beaten the larger bonuses never applied; Strong is tested first, then Giant, then Mini.
 		if (((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ServerBattleModVariables.PlayerVariables())).MiniBossKilled) == true) {
+				.orElse(new ServerBattleModVariables.PlayerVariables())).StrongBossKilled) == true) {
 			{
 				double _setval = ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ServerBattleModVariables.PlayerVariables())).Coins + 2);
+						.orElse(new ServerBattleModVariables.PlayerVariables())).Coins + 5);
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Coins = _setval;
 					capability.syncPlayerVariables(entity);
@@ -54,10 +54,10 @@ public class CoinItemInInventoryTickProcedure {
 				});
 			}
 		} else if (((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ServerBattleModVariables.PlayerVariables())).StrongBossKilled) == true) {
+				.orElse(new ServerBattleModVariables.PlayerVariables())).MiniBossKilled) == true) {
 			{
 				double _setval = ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ServerBattleModVariables.PlayerVariables())).Coins + 5);
+						.orElse(new ServerBattleModVariables.PlayerVariables())).Coins + 2);
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Coins = _setval;
 					capability.syncPlayerVariables(entity);

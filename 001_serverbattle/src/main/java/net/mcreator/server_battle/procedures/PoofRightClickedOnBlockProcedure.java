@@ -206,8 +206,8 @@ public class PoofRightClickedOnBlockProcedure {
 															null)
 													.orElse(new ServerBattleModVariables.PlayerVariables()))).CovidLvl));
 						}
-						// This branch uses a different effect from the other branches; its
-						// duration and amplifier follow the same level-based rule.
+						// Mended slip: this branch gave Speed where the seven others give
+						// Blindness.
 						if (((entity.getCapability(
 								ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
@@ -215,7 +215,7 @@ public class PoofRightClickedOnBlockProcedure {
 								&& entityiterator instanceof LivingEntity) {
 							((LivingEntity) entityiterator)
 									.func_195064_c(new EffectInstance(
-											Effects.field_76424_c, (int) (((entity
+											Effects.field_76440_q, (int) (((entity
 													.getCapability(
 															ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 															null)
@@ -246,12 +246,12 @@ public class PoofRightClickedOnBlockProcedure {
 															null)
 													.orElse(new ServerBattleModVariables.PlayerVariables()))).CPLvl));
 						}
-						// Unlike its siblings this branch is gated on MarxBought, not an "On"
-						// flag.
+						// Mended slip: this branch was gated on MarxBought where the others use
+						// their "On" flag.
 						if (((entity.getCapability(
 								ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
-								.orElse(new ServerBattleModVariables.PlayerVariables()))).MarxBought
+								.orElse(new ServerBattleModVariables.PlayerVariables()))).MarxOn
 								&& entityiterator instanceof LivingEntity) {
 							((LivingEntity) entityiterator)
 									.func_195064_c(new EffectInstance(

@@ -3,6 +3,7 @@ package net.mcreator.server_battle.procedures;
 import java.util.Map;
 
 import net.mcreator.server_battle.ServerBattleMod;
+import net.mcreator.server_battle.ServerBattleModVariables;
 import net.minecraft.entity.Entity;
 
 /**
@@ -17,9 +18,10 @@ public class TazerCanUseRangedItemProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The check is d >= 70 - 7d, which holds once 8d >= 70, meaning d is at least 8.75; for
-		// example 9 passes and 8 fails, and an unset value reads as 0 and fails.
-		if (entity.getPersistentData().func_74769_h("tazerdelay") >= 70 - (entity.getPersistentData().func_74769_h("tazerdelay")) * 7) {
+		// Mended slip: the threshold read "tazerdelay" itself (70 - 7 × tazerdelay); it is
+		// 70 - 7 × MeleeTazerLvl, as the sniper's 110 - 10 × RangedSniperLvl.
+		if (entity.getPersistentData().func_74769_h("tazerdelay") >= 70 - (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ServerBattleModVariables.PlayerVariables())).MeleeTazerLvl * 7) {
 			return true;
 		}
 		return false;
