@@ -31,8 +31,8 @@ public class CoinItemInInventoryTickProcedure {
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		// Mended slip: Mini (+2) was tested before Giant (+3) and Strong (+5), so once Mini was
-		// beaten the larger bonuses never applied; Strong is tested first, then Giant, then Mini.
+		// Flags are checked in order StrongBoss, GiantBoss, MiniBoss, so the largest bonus applies;
+		// with none set it is +1.
 		if (((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).StrongBossKilled) == true) {
 			{

@@ -206,8 +206,6 @@ public class PoofRightClickedOnBlockProcedure {
 															null)
 													.orElse(new ServerBattleModVariables.PlayerVariables()))).CovidLvl));
 						}
-						// Mended slip: this branch gave Speed where the seven others give
-						// Blindness.
 						if (((entity.getCapability(
 								ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
@@ -246,8 +244,6 @@ public class PoofRightClickedOnBlockProcedure {
 															null)
 													.orElse(new ServerBattleModVariables.PlayerVariables()))).CPLvl));
 						}
-						// Mended slip: this branch was gated on MarxBought where the others use
-						// their "On" flag.
 						if (((entity.getCapability(
 								ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)

@@ -18,8 +18,7 @@ public class TazerCanUseRangedItemProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Mended slip: the threshold read "tazerdelay" itself (70 - 7 × tazerdelay); it is
-		// 70 - 7 × MeleeTazerLvl, as the sniper's 110 - 10 × RangedSniperLvl.
+		// The wait shortens with the Tazer level: 63 ticks at level 1, 56 at 2 and 49 at 3.
 		if (entity.getPersistentData().func_74769_h("tazerdelay") >= 70 - (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).MeleeTazerLvl * 7) {
 			return true;

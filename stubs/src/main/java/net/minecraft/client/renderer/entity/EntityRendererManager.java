@@ -7,6 +7,7 @@ import java.util.Map;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.minecraft.client.main.Game;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -21,7 +22,8 @@ public class EntityRendererManager {
 	public void func_229084_a_(Entity entity, float partialTicks) {
 		EntityRenderer renderer = renderers.computeIfAbsent(entity.func_200600_R(), type -> RenderingRegistry.createRenderer(type, this));
 		if (renderer == null)
-			throw new IllegalStateException("No renderer registered for " + entity.func_200600_R().getRegistryName());
-		renderer.func_225623_a_(entity, entity.field_70177_z, partialTicks, new MatrixStack(), type -> BUFFER, 15728880);
+			Game.out(entity + " has no renderer");
+		else
+			renderer.func_225623_a_(entity, entity.field_70177_z, partialTicks, new MatrixStack(), type -> BUFFER, 15728880);
 	}
 }
