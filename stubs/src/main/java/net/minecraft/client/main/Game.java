@@ -128,6 +128,7 @@ public class Game {
 
 	/** Runs one player action (see Main) and returns what it printed. */
 	public String run(String line) {
+		settle();
 		takeOutput();
 		String[] w = line.trim().split("\\s+", 2);
 		String arg = w.length > 1 ? w[1] : "";
