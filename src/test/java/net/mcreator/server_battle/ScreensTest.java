@@ -1,0 +1,174 @@
+package net.mcreator.server_battle;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.server_battle.ServerBattleModVariables.PlayerVariables;
+import net.minecraft.client.main.Game;
+import net.minecraft.entity.Entity;
+
+class ScreensTest {
+	private final Game game = Game.start();
+
+	private static PlayerVariables vars(Entity entity) {
+		return entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private void set(Consumer<PlayerVariables> change) {
+		change.accept(vars(game.player()));
+		change.accept(vars(game.clientPlayer()));
+	}
+
+	private void check(Consumer<PlayerVariables> check) {
+		check.accept(vars(game.player()));
+		check.accept(vars(game.clientPlayer()));
+	}
+
+	private void assertOpens(String click, String window) {
+		String out = game.run(click);
+		assertTrue(out.contains("screen opened: " + window), out);
+	}
+
+	@Test
+	void shopUpgradesTakeTheirPriceOnlyWhenAffordableAndTheScreenShowsTheResult() {
+		game.run("open shop");
+		set(v -> v.Coins = 49999);
+		game.run("click 0");
+		check(v -> assertEquals(1, v.MeleeLvl));
+		set(v -> v.Coins = 80000);
+		game.run("click 0");
+		game.run("click 1");
+		check(v -> {
+			assertEquals(2, v.MeleeLvl);
+			assertEquals(2, v.MeleeSwordLvl);
+			assertEquals(10000, v.Coins);
+		});
+		game.run("click 6");
+		String out = game.run("render");
+		assertTrue(out.contains("text: Melee Level: 2\ntext: Sword Level:  2\ntext: Tazer Level: 2\n") && out.contains("text: Coins: 0\n"), out);
+		game.run("click 6");
+		check(v -> assertEquals(2, v.MeleeTazerLvl));
+	}
+
+	@Test
+	void shopSelectsMakeOneBaseModeActiveAndDarkKnightNeedsLevel7() {
+		game.run("open shop");
+		game.run("click 2");
+		check(v -> assertTrue(v.MeleeOn));
+		game.run("click 3");
+		check(v -> assertTrue(v.HybridOn && !v.MeleeOn));
+		game.run("click 8");
+		check(v -> assertTrue(v.RangedOn && !v.HybridOn));
+		game.run("click 15");
+		check(v -> assertFalse(v.DarkKnightOn));
+		set(v -> v.Lvl7Comp = true);
+		game.run("click 15");
+		check(v -> assertTrue(v.DarkKnightOn && !v.RangedOn));
+	}
+
+	@Test
+	void navigationButtonsOpenTheNamedPages() {
+		game.run("open shop");
+		assertOpens("click 12", "Shop2GuiWindow");
+		assertOpens("click 14", "Shop3GuiWindow");
+		assertOpens("click 2", "Shop2GuiWindow");
+		assertOpens("click 4", "ShopGuiWindow");
+		assertOpens("click 13", "SpecialsGuiWindow");
+		assertOpens("click 0", "ShopGuiWindow");
+		assertOpens("click 14", "Shop4GuiWindow");
+		assertOpens("click 0", "ShopGuiWindow");
+	}
+
+	@Test
+	void shop2BuysThePackThenSelectsAndUpgradesItsCharacters() {
+		game.run("open shop_2");
+		set(v -> v.Coins = 250000);
+		game.run("click 0");
+		check(v -> assertFalse(v.CovidOn));
+		game.run("click 5");
+		check(v -> assertTrue(v.Pack1Bought && v.Coins == 50000));
+		game.run("click 0");
+		check(v -> assertTrue(v.CovidOn));
+		game.run("click 6");
+		game.run("click 7");
+		check(v -> assertTrue(v.MadOn && !v.CovidOn && v.MadLvl == 2 && v.Coins == 0));
+		game.run("click 10");
+		check(v -> assertTrue(v.CPOn && !v.MadOn));
+	}
+
+	@Test
+	void shop3BuysMarxAndSquigglyThenSelectsAndUpgradesThem() {
+		game.run("open shop_3");
+		set(v -> v.Coins = 1900000);
+		game.run("click 0");
+		check(v -> assertFalse(v.MarxOn));
+		game.run("click 3");
+		game.run("click 4");
+		check(v -> assertTrue(v.MarxBought && v.SquiggyBought && v.Coins == 100000));
+		game.run("click 0");
+		game.run("click 1");
+		check(v -> assertTrue(v.MarxOn && v.MarxLvl == 2));
+		game.run("click 5");
+		game.run("click 6");
+		check(v -> assertTrue(v.SquiggyOn && !v.MarxOn && v.SquiggyLvl == 2 && v.Coins == 0));
+	}
+
+	@Test
+	void overlordUpgradeTakesAMasteredCharacterToLevel5() {
+		game.run("open shop_4");
+		set(v -> {
+			v.MeleeLvl = 4;
+			v.Coins = 1000000;
+		});
+		game.run("click 2");
+		game.run("click 1");
+		check(v -> assertTrue(v.MeleeLvl == 5 && v.HybridLvl == 1 && v.Coins == 0));
+	}
+
+	@Test
+	void specialsAreBoughtOnceThenSelected() {
+		game.run("open specials");
+		set(v -> v.Coins = 2000000);
+		game.run("click 1");
+		game.run("click 3");
+		check(v -> assertTrue(v.ThanosBought && v.HulkOn && !v.ThanosOn && v.Coins == 0));
+		game.run("click 2");
+		game.run("click 1");
+		check(v -> assertTrue(v.ThanosOn && !v.HulkOn && !v.LokiBought && v.Coins == 0));
+	}
+
+	@Test
+	void passcodePadAppendsDigitsResetsAndRefusesTheEntry() {
+		game.run("open screen_1");
+		game.run("click 0");
+		game.run("click 9");
+		game.run("click 8");
+		check(v -> assertEquals("109", v.Password));
+		game.run("click 11");
+		check(v -> assertEquals("", v.Password));
+		game.run("click 4");
+		String out = game.run("click 10");
+		assertTrue(out.contains("screen closed\nchat: Incorrect password\n"), out);
+		check(v -> assertEquals("", v.Password));
+	}
+
+	@Test
+	void typedPinIsRefusedTheSameWay() {
+		game.run("open fib_passcode");
+		game.run("type 0112358132");
+		String out = game.run("click 0");
+		assertTrue(out.contains("chat: Incorrect password\n"), out);
+		check(v -> assertEquals("", v.Password));
+	}
+
+	@Test
+	void clearParticlesRunsKillAll() {
+		game.run("open clear_particles");
+		assertTrue(game.run("click 0").contains("command: kill @e\n"));
+	}
+}
