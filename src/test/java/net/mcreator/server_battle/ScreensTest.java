@@ -35,6 +35,57 @@ class ScreensTest {
 	}
 
 	@Test
+	void navigatorOpensGameNavWhoseButtonsLeadToTheGames() {
+		game.run("command lobby");
+		assertOpens("use", "GameNavGuiWindow");
+		assertOpens("click 0", "SelectArenaGuiWindow");
+		game.run("use");
+		assertOpens("click 1", "BossGUIGuiWindow");
+		game.run("use");
+		assertOpens("click 3", "ShopGuiWindow");
+		game.run("use");
+		assertOpens("click 4", "StoryModeGUIGuiWindow");
+		game.run("use");
+		String out = game.run("click 2");
+		assertTrue(out.contains("screen closed") && out.contains("teleported Steve to 1") && out.contains("Steve got 1 server_battle:poof"), out);
+		check(v -> assertTrue(v.InWild));
+		assertFalse(game.run("inventory").contains("game_navigator"));
+	}
+
+	@Test
+	void selectArenaSendsToTheOriginalArenaOrTheCastle() {
+		game.run("open select_arena");
+		assertTrue(game.run("click 0").contains("teleported Steve to 102 214 102\n"));
+		check(v -> assertTrue(v.InGame));
+		game.run("open select_arena");
+		assertTrue(game.run("click 1").contains("teleported Steve to 212 204 203\n"));
+	}
+
+	@Test
+	void storyLevel1SendsThePlayerInWithKitAndHealItemsAndLevel2NeedsLevel1() {
+		set(v -> v.MeleeOn = true);
+		game.run("open story_mode_gui");
+		String out = game.run("click 1");
+		assertTrue(out.contains("chat: You must complete level 1 to play this level!\n"), out);
+		out = game.run("click 0");
+		assertTrue(out.contains("screen closed") && out.contains("teleported Steve to ") && out.contains("Steve got 3 server_battle:heal\n"), out);
+		assertTrue(game.run("inventory").contains(" server_battle:melee_main_sword\n"));
+		check(v -> assertTrue(v.InLvl1 && v.InStory));
+	}
+
+	@Test
+	void bossButtonsAreGatedOnTheirLevels() {
+		game.run("open boss_gui");
+		String[] needs = {"2", "3", "5", "4", "6"};
+		for (int i = 0; i < 5; i++)
+			assertTrue(game.run("click " + i).contains("You must complete level " + needs[i] + " to fight this boss!"));
+		set(v -> v.Lvl5Comp = true);
+		String out = game.run("click 2");
+		assertTrue(out.contains("screen closed") && out.contains("teleported Steve to "), out);
+		check(v -> assertTrue(v.InBoss));
+	}
+
+	@Test
 	void shopUpgradesTakeTheirPriceOnlyWhenAffordableAndTheScreenShowsTheResult() {
 		game.run("open shop");
 		set(v -> v.Coins = 49999);
