@@ -117,9 +117,9 @@ class ScreensTest {
 		check(v -> assertTrue(v.RangedOn && !v.HybridOn));
 		game.run("click 15");
 		check(v -> assertFalse(v.DarkKnightOn));
-		set(v -> v.Lvl7Comp = true);
+		set(v -> v.Lvl7Comp = v.DimOn = true);
 		game.run("click 15");
-		check(v -> assertTrue(v.DarkKnightOn && !v.RangedOn));
+		check(v -> assertTrue(v.DarkKnightOn && !v.RangedOn && !v.DimOn));
 	}
 
 	@Test

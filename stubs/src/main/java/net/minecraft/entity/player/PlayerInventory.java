@@ -79,7 +79,7 @@ public class PlayerInventory implements IInventory {
 				removed += n;
 			}
 		}
-		if (removed > 0)
+		if (removed > 0 && !field_70458_d.field_70170_p.func_201670_d())
 			Game.out(field_70458_d + " lost " + removed + " item(s)");
 		return removed;
 	}
