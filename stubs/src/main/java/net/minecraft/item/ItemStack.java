@@ -86,7 +86,7 @@ public final class ItemStack {
 	}
 
 	public ActionResultType func_196084_a(ItemUseContext context) {
-		return item.func_195939_a(context);
+		return func_190926_b() ? ActionResultType.PASS : item.func_195939_a(context);
 	}
 
 	public int func_77988_m() {

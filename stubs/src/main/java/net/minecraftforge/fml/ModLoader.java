@@ -78,13 +78,11 @@ public class ModLoader {
 			}
 		}
 		register(modBus, Block.class, ForgeRegistries.BLOCKS);
+		fillHolders(scan);
 		register(modBus, Item.class, ForgeRegistries.ITEMS);
 		register(modBus, EntityType.class, ForgeRegistries.ENTITIES);
 		register(modBus, ContainerType.class, ForgeRegistries.CONTAINERS);
-		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
-			if (a.getAnnotationType().equals(HOLDER) && a.getTargetType() == ElementType.FIELD)
-				fillHolder(field(a), new ResourceLocation((String) a.getAnnotationData().get("value")));
-		}
+		fillHolders(scan);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -99,6 +97,14 @@ public class ModLoader {
 
 	private static Field field(ModFileScanData.AnnotationData a) throws ReflectiveOperationException {
 		return Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
+	}
+
+	/** As Forge refreshes @ObjectHolder fields after each registry event (block items need their block). */
+	private static void fillHolders(ModFileScanData scan) throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
+			if (a.getAnnotationType().equals(HOLDER) && a.getTargetType() == ElementType.FIELD)
+				fillHolder(field(a), new ResourceLocation((String) a.getAnnotationData().get("value")));
+		}
 	}
 
 	private static void fillHolder(Field field, ResourceLocation name) throws ReflectiveOperationException {

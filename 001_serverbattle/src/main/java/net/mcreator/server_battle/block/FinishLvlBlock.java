@@ -36,7 +36,7 @@ public class FinishLvlBlock extends ServerBattleModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
-				.setRegistryName(block.getRegistryName()));
+				.setRegistryName("finish_lvl"));
 	}
 
 	public static class CustomBlock extends Block {

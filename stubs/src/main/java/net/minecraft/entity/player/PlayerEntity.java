@@ -71,7 +71,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** A melee hit with the held item: its attack damage, then the item's own hit handling. */
 	public void func_71059_n(Entity target) {
 		ItemStack held = func_184614_ca();
-		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) func_233637_b_(Attributes.field_233823_f_)) && target instanceof LivingEntity living)
+		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) func_233637_b_(Attributes.field_233823_f_)) && target instanceof LivingEntity living && !held.func_190926_b())
 			held.func_77961_a(living, this);
 	}
 
