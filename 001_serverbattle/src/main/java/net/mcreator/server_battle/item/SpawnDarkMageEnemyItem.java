@@ -3,6 +3,7 @@ package net.mcreator.server_battle.item;
 import java.util.Random;
 
 import net.mcreator.server_battle.ServerBattleModElements;
+import net.mcreator.server_battle.entity.DarkMageEnemyEntity;
 import net.mcreator.server_battle.entity.renderer.SpawnDarkMageEnemyRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -123,8 +124,11 @@ public class SpawnDarkMageEnemyItem extends ServerBattleModElements.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			if (this.field_70254_i) {
-				// TODO(mobs helper, GUIDE ruling 7): spawn a DarkMageEnemyEntity where the projectile
-				// lands.
+				if (!this.field_70170_p.field_72995_K) {
+					DarkMageEnemyEntity.CustomEntity mage = new DarkMageEnemyEntity.CustomEntity(DarkMageEnemyEntity.entity, this.field_70170_p);
+					mage.func_70107_b(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_());
+					this.field_70170_p.func_217376_c(mage);
+				}
 				this.func_70106_y();
 			}
 		}
