@@ -10,6 +10,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.server_battle.ServerBattleModVariables.PlayerVariables;
+import net.mcreator.server_battle.entity.DarkMageEnemyEntity;
+import net.mcreator.server_battle.entity.DarkMagePlayerEntity;
 import net.minecraft.client.main.Game;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -41,23 +43,43 @@ class MobsTest {
 	@Test
 	void eachMobHasItsAttributesIsDrawnByItsRendererAndDiesOfHits() {
 		Game game = Game.start();
-		for (String type : new String[] {"ant", "big_plant", "black_hole_new", "giant_boss", "health_bonus", "king_boss", "living_lava",
-				"mini_boss", "ninja", "queen_ant", "strong_boss", "dark_squire"}) {
-			LivingEntity mob = summon(game, type, 3, 64, 3);
-			assertEquals(30, mob.func_110143_aJ(), type);
+		for (String mob : new String[] {"ant 30", "big_plant 30", "black_hole_new 30", "giant_boss 30", "health_bonus 30", "king_boss 30",
+				"living_lava 30", "mini_boss 30", "ninja 30", "queen_ant 30", "strong_boss 30", "dark_squire 30", "dark_mage_enemy 20",
+				"dark_mage_player 45", "dark_knight 30"}) {
+			String type = mob.split(" ")[0];
+			int health = Integer.parseInt(mob.split(" ")[1]);
+			LivingEntity entity = summon(game, type, 3, 64, 3);
+			assertEquals(health, entity.func_110143_aJ(), type);
 			String renderer = "";
 			for (String w : type.split("_"))
 				renderer += Character.toUpperCase(w.charAt(0)) + w.substring(1);
 			String out = game.run("render");
-			assertTrue(out.contains("rendered " + mob + " with net.mcreator.server_battle.entity.renderer." + renderer + "Renderer"), out);
-			assertTrue(game.run("hit " + mob.func_145782_y()).contains(mob + " took 1.0 damage (player), health 29.0"));
-			assertTrue(kill(game, mob).endsWith(mob + " died\n"));
+			assertTrue(type.equals("dark_knight") || out.contains("rendered " + entity + " with net.mcreator.server_battle.entity.renderer." + renderer + "Renderer"), out);
+			assertTrue(game.run("hit " + entity.func_145782_y()).contains(entity + " took 1.0 damage (player), health " + (health - 1) + ".0"));
+			assertTrue(kill(game, entity).endsWith(entity + " died\n"));
 			game.run("tick");
-			assertFalse(game.world().entities().contains(mob));
+			assertFalse(game.world().entities().contains(entity));
 		}
 		LivingEntity squire = summon(game, "dark_squire", 3, 64, 3);
 		assertEquals(Items.field_151052_q, squire.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals(Items.field_151022_W, squire.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
+	}
+
+	@Test
+	void theDarkKnightThrowsSpawnersThatLandAsHostileMagesAndThePlayersSpawnerLandsAsItsTamedMage() {
+		Game game = Game.start();
+		summon(game, "dark_knight", 0, 0, 20);
+		String out = game.run("tick 1000");
+		assertTrue(out.contains("spawned server_battle:entitybulletspawn_dark_mage_enemy"), out);
+		Entity mage = game.world().entities().stream().filter(e -> e instanceof DarkMageEnemyEntity.CustomEntity).findFirst().orElseThrow();
+		assertTrue(mage.func_226281_cx_() > 21 && mage.func_226278_cu_() < 0);
+		game.run("give spawn_dark_mage");
+		game.run("use");
+		game.run("release 20");
+		assertTrue(game.run("tick 100").contains("is tamed by Steve"));
+		mage = game.world().entities().stream().filter(e -> e instanceof DarkMagePlayerEntity.CustomEntity).findFirst().orElseThrow();
+		assertEquals(game.player(), ((DarkMagePlayerEntity.CustomEntity) mage).func_70902_q());
+		assertTrue(mage.func_226281_cx_() > 1 && mage.func_226278_cu_() < 0);
 	}
 
 	@Test
@@ -87,7 +109,7 @@ class MobsTest {
 	@Test
 	void killingALevelsBossInThatLevelCompletesItAndReturnsToTheLobby() throws ReflectiveOperationException {
 		String[][] bosses = {{"mini_boss", "2", "MiniBossKilled"}, {"giant_boss", "3", "GiantBossKilled"}, {"ninja", "4", ""},
-				{"strong_boss", "5", "StrongBossKilled"}, {"king_boss", "6", ""}};
+				{"strong_boss", "5", "StrongBossKilled"}, {"king_boss", "6", ""}, {"dark_knight", "7", ""}};
 		for (String[] boss : bosses) {
 			Game game = Game.start();
 			PlayerVariables v = vars(game.player());
