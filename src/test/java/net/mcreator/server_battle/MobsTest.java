@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -124,5 +126,20 @@ class MobsTest {
 		v.InLvl3 = true;
 		String out = kill(game, summon(game, "mini_boss", 3, 64, 3));
 		assertTrue(v.MiniBossKilled && v.InLvl3 && !v.Lvl2Comp && !v.Lvl3Comp && !out.contains("lobby"), out);
+	}
+
+	@Test
+	void afterBeatingMiniInLevelTwoTheBossScreenSendsThePlayerToItsArenaWithTheKit() {
+		Game game = Game.start();
+		PlayerVariables v = vars(game.player());
+		v.InLvl2 = v.MeleeOn = true;
+		kill(game, summon(game, "mini_boss", 3, 64, 3));
+		game.run("open boss_gui");
+		String out = game.run("click 0");
+		Matcher m = Pattern.compile("minibattle placed at (-?\\d+) 100 (-?\\d+)\n.*teleported Steve to (\\S+) 106 ", Pattern.DOTALL).matcher(out);
+		assertTrue(m.find() && out.contains("Steve got 1 server_battle:melee_main_sword"), out);
+		assertEquals(Integer.parseInt(m.group(1)) + 5, Double.parseDouble(m.group(3)));
+		assertEquals(Integer.parseInt(m.group(2)) + 5, game.player().func_226281_cx_());
+		assertTrue(v.InBoss && vars(game.clientPlayer()).InBoss);
 	}
 }
