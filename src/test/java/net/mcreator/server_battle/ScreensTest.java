@@ -68,7 +68,8 @@ class ScreensTest {
 		String out = game.run("click 1");
 		assertTrue(out.contains("chat: You must complete level 1 to play this level!\n"), out);
 		out = game.run("click 0");
-		assertTrue(out.contains("screen closed") && out.contains("teleported Steve to ") && out.contains("Steve got 3 server_battle:heal\n"), out);
+		assertTrue(out.contains("screen closed") && out.contains("structure server_battle:level1 placed at ") && out.contains("teleported Steve to ")
+				&& out.contains("Steve got 3 server_battle:heal\n"), out);
 		assertTrue(game.run("inventory").contains(" server_battle:melee_main_sword\n"));
 		check(v -> assertTrue(v.InLvl1 && v.InStory));
 	}
