@@ -258,16 +258,6 @@ public class Game {
 		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
 		client.func_70107_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
 		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
-			copySlot(client, i, player.field_71071_by.func_70301_a(i).func_77946_l());
-	}
-
-	private static void copySlot(PlayerEntity client, int index, ItemStack stack) {
-		var inv = client.field_71071_by;
-		if (index < 36)
-			inv.field_70462_a.set(index, stack);
-		else if (index < 40)
-			inv.field_70460_b.set(index - 36, stack);
-		else
-			inv.field_184439_c.set(0, stack);
+			client.field_71071_by.func_70299_a(i, player.field_71071_by.func_70301_a(i).func_77946_l());
 	}
 }

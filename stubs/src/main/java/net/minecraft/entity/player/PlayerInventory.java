@@ -41,6 +41,16 @@ public class PlayerInventory implements IInventory {
 		return ItemStack.field_190927_a;
 	}
 
+	public void func_70299_a(int index, ItemStack stack) {
+		for (NonNullList<ItemStack> list : all) {
+			if (index < list.size()) {
+				list.set(index, stack);
+				return;
+			}
+			index -= list.size();
+		}
+	}
+
 	/** Merges into stacks of the same item, then fills empty main slots; the stack keeps what did not fit. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {
