@@ -86,7 +86,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void coinsAreCreditedWithTheLargestBossBonusAndGrowTheStreakInTheWild() {
+	void coinsAreCreditedOneEachAndGrowTheStreakOnlyInTheWild() {
 		Game game = Game.start();
 		PlayerVariables v = vars(game.player());
 		game.run("give coin 2");

@@ -56,7 +56,7 @@ class MobsTest {
 			for (String w : type.split("_"))
 				renderer += Character.toUpperCase(w.charAt(0)) + w.substring(1);
 			String out = game.run("render");
-			assertTrue(type.equals("dark_knight") || out.contains("rendered " + entity + " with net.mcreator.server_battle.entity.renderer." + renderer + "Renderer"), out);
+			assertTrue(out.contains("rendered " + entity + " with net.mcreator.server_battle.entity.renderer." + renderer + "Renderer"), out);
 			assertTrue(game.run("hit " + entity.func_145782_y()).contains(entity + " took 1.0 damage (player), health " + (health - 1) + ".0"));
 			assertTrue(kill(game, entity).endsWith(entity + " died\n"));
 			game.run("tick");
@@ -65,6 +65,36 @@ class MobsTest {
 		LivingEntity squire = summon(game, "dark_squire", 3, 64, 3);
 		assertEquals(Items.field_151052_q, squire.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals(Items.field_151022_W, squire.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
+		game.run("give bowling_ball");
+		game.run("use");
+		game.run("release 20");
+		assertTrue(game.run("render").contains("rendered server_battle:entitybulletbowling_ball #"));
+	}
+
+	@Test
+	void hostileMobsAttackThePlayerAndATamedMageShootsWhatHurtItsOwner() {
+		Game game = Game.start();
+		summon(game, "dark_mage_enemy", 5, 64, 0);
+		assertTrue(game.run("tick").contains("spawned server_battle:entitybulletdark_mage_weapon"));
+		assertTrue(game.run("render").contains(" as item server_battle:dark_mage_weapon\n"));
+		game.run("tick 39");
+		assertTrue(game.player().func_110143_aJ() < 20);
+
+		game = Game.start();
+		summon(game, "dark_squire", 1, 64, 0);
+		assertTrue(game.run("tick").contains("Steve took 1.0 damage (mob), health 19.0"));
+
+		game = Game.start();
+		game.run("give spawn_dark_mage");
+		game.run("use");
+		game.run("release 20");
+		game.run("tick 100");
+		Entity mage = game.world().entities().stream().filter(e -> e instanceof DarkMagePlayerEntity.CustomEntity).findFirst().orElseThrow();
+		double x = mage.func_226277_ct_(), y = mage.func_226278_cu_(), z = mage.func_226281_cx_();
+		game.run("command tp @s " + (x - 1) + " " + y + " " + (z - 6));
+		LivingEntity squire = summon(game, "dark_squire", (int) x, (int) y, (int) z - 5);
+		game.run("tick 60");
+		assertTrue(squire.func_110143_aJ() < 30);
 	}
 
 	@Test

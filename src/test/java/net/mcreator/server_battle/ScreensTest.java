@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.server_battle.ServerBattleModVariables.PlayerVariables;
 import net.minecraft.client.main.Game;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
 
 class ScreensTest {
 	private final Game game = Game.start();
@@ -36,6 +38,7 @@ class ScreensTest {
 
 	@Test
 	void navigatorOpensGameNavWhoseButtonsLeadToTheGames() {
+		assertEquals("", game.run("use"));
 		game.run("command lobby");
 		assertOpens("use", "GameNavGuiWindow");
 		assertOpens("click 0", "SelectArenaGuiWindow");
@@ -211,16 +214,26 @@ class ScreensTest {
 
 	@Test
 	void typedPinIsRefusedTheSameWay() {
-		game.run("open fib_passcode");
-		game.run("type 0112358132");
-		String out = game.run("click 0");
-		assertTrue(out.contains("chat: Incorrect password\n"), out);
-		check(v -> assertEquals("", v.Password));
+		for (String pin : new String[] {"0112358132", "", "12ab"}) {
+			game.run("open fib_passcode");
+			if (!pin.isEmpty())
+				game.run("type " + pin);
+			String out = game.run("click 0");
+			assertTrue(out.contains("chat: Incorrect password\n"), out);
+			check(v -> assertTrue(v.Password.isEmpty() && v.MeleeLvl == 1 && v.RangedLvl == 1));
+		}
 	}
 
 	@Test
 	void clearParticlesRunsKillAll() {
+		game.run("summon dark_squire 0 64 3");
+		game.run("summon ant 2 64 3");
+		game.run("command tp @s 5 64 5");
 		game.run("open clear_particles");
-		assertTrue(game.run("click 0").contains("command: kill @e\n"));
+		String out = game.run("click 0");
+		assertTrue(out.contains("command: kill @e\n") && out.contains("Steve died\n"), out);
+		game.run("tick");
+		assertEquals(List.of(game.player()), game.world().entities());
+		assertEquals(new BlockPos(0, 64, 0), game.player().func_233580_cy_());
 	}
 }

@@ -4,12 +4,17 @@ package net.minecraft.command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
+import java.util.ArrayList;
+
 import net.minecraft.client.main.Game;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.DamageSource;
 
 /**
  * The server's command manager: the mod's registered literals run through the dispatcher, "tp @s X Y Z" moves
- * the source entity, and any other command is only printed.
+ * the source entity, "kill @e" kills every entity of the source's world, players too, and any other command is
+ * only printed.
  */
 public class Commands {
 	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
@@ -30,6 +35,14 @@ public class Commands {
 			Entity entity = source.func_197022_f();
 			entity.func_70107_b(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 			Game.out("teleported " + entity + " to " + words[2] + " " + words[3] + " " + words[4]);
+			return 1;
+		}
+		if (text.trim().equals("kill @e")) {
+			for (Entity entity : new ArrayList<>(source.func_197023_e().entities()))
+				if (entity instanceof LivingEntity living)
+					living.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
+				else
+					entity.func_70106_y();
 			return 1;
 		}
 		return dispatcher.hasCommand(words[0]) ? dispatcher.execute(text, source) : 0;

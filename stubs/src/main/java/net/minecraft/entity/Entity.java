@@ -23,14 +23,17 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-/** Stand-in for the Minecraft entity: position, motion, rotation, name, persistent data and capabilities. */
+/**
+ * Stand-in for the Minecraft entity: position, motion, rotation, name, persistent data and capabilities. Its random
+ * numbers are seeded with its id.
+ */
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId = 1;
 	private final EntityType<?> type;
 	private final int id = nextId++;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	public World field_70170_p;
-	public Random field_70146_Z = new Random();
+	public Random field_70146_Z = new Random(id);
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
@@ -49,6 +52,11 @@ public abstract class Entity implements ICapabilityProvider {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	/** A new server numbers its entities from 1 again, so each game's randomness repeats. */
+	public static void resetIds() {
+		nextId = 1;
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -31,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int useCount;
+	private LivingEntity revengeTarget;
+	private LivingEntity lastAttackedEntity;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -75,6 +77,10 @@ public abstract class LivingEntity extends Entity {
 		if (field_70170_p.func_201670_d() || !func_70089_S())
 			return false;
 		func_70606_j(health - amount);
+		if (source.func_76346_g() instanceof LivingEntity attacker) {
+			revengeTarget = attacker;
+			attacker.lastAttackedEntity = this;
+		}
 		Game.out(this + " took " + amount + " damage (" + source.field_76373_n + "), health " + health);
 		if (health <= 0)
 			func_70645_a(source);
@@ -87,6 +93,16 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		Game.out(this + " died");
+	}
+
+	/** The last living entity that hurt this one. */
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	/** The last living entity this one hurt. */
+	public LivingEntity func_110144_aD() {
+		return lastAttackedEntity;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

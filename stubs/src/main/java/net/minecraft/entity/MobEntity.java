@@ -22,6 +22,7 @@ public abstract class MobEntity extends LivingEntity {
 	public int field_70728_aV;
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
+	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -44,6 +45,24 @@ public abstract class MobEntity extends LivingEntity {
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		(slot.func_188453_a() == EquipmentSlotType.Group.HAND ? hands : armor).set(slot.func_188454_b(), stack);
+	}
+
+	public LivingEntity func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(LivingEntity target) {
+		attackTarget = target;
+	}
+
+	/** On the server the target goals choose a target, then the other goals run. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!field_70170_p.func_201670_d()) {
+			field_70715_bh.func_75774_a();
+			field_70714_bg.func_75774_a();
+		}
 	}
 
 	public boolean func_70652_k(Entity target) {

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.server_battle.ServerBattleModElements;
+import net.mcreator.server_battle.entity.renderer.DarkKnightRenderer;
 import net.mcreator.server_battle.procedures.DarkKnightEntityDiesProcedure;
 import net.mcreator.server_battle.procedures.DarkKnightOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
@@ -45,6 +46,7 @@ public class DarkKnightEntity extends ServerBattleModElements.ModElement {
 	public DarkKnightEntity(ServerBattleModElements instance) {
 		super(instance, 503);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DarkKnightRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -100,7 +100,7 @@ public class FibPasscodeGui extends ServerBattleModElements.ModElement {
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			String pin = guistate.get("text:PIN") instanceof TextFieldWidget ? ((TextFieldWidget) guistate.get("text:PIN")).func_146179_b() : "";
+			String pin = guistate.get("text:PIN") instanceof TextFieldWidget ? ((TextFieldWidget) guistate.get("text:PIN")).func_146179_b().replaceAll("[^0-9]", "") : "";
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Password = pin;
 				capability.syncPlayerVariables(entity);

@@ -3,8 +3,10 @@ package net.mcreator.server_battle.item;
 import java.util.Random;
 
 import net.mcreator.server_battle.ServerBattleModElements;
+import net.mcreator.server_battle.entity.renderer.BowlingBallRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -21,6 +23,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,6 +41,7 @@ public class BowlingBallItem extends ServerBattleModElements.ModElement {
 
 	public BowlingBallItem(ServerBattleModElements instance) {
 		super(instance, 413);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BowlingBallRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -77,7 +83,8 @@ public class BowlingBallItem extends ServerBattleModElements.ModElement {
 		}
 	}
 
-	public static class ArrowCustomEntity extends AbstractArrowEntity {
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
 		}
@@ -93,6 +100,12 @@ public class BowlingBallItem extends ServerBattleModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
 		}
 
 		@Override

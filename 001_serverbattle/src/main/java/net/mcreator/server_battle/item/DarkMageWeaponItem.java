@@ -3,8 +3,10 @@ package net.mcreator.server_battle.item;
 import java.util.Random;
 
 import net.mcreator.server_battle.ServerBattleModElements;
+import net.mcreator.server_battle.entity.renderer.DarkMageWeaponRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -22,18 +24,25 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 @ServerBattleModElements.ModElement.Tag
 public class DarkMageWeaponItem extends ServerBattleModElements.ModElement {
+	@ObjectHolder("server_battle:dark_mage_weapon")
+	public static final Item block = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new))
 					.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdark_mage_weapon").setRegistryName("entitybulletdark_mage_weapon");
 
 	public DarkMageWeaponItem(ServerBattleModElements instance) {
 		super(instance, 422);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DarkMageWeaponRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -75,7 +84,8 @@ public class DarkMageWeaponItem extends ServerBattleModElements.ModElement {
 		}
 	}
 
-	public static class ArrowCustomEntity extends AbstractArrowEntity {
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
 		}
@@ -91,6 +101,12 @@ public class DarkMageWeaponItem extends ServerBattleModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
 		}
 
 		@Override

@@ -84,6 +84,7 @@ public class Game {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
 		NetworkManager.clear();
+		Entity.resetIds();
 		current = new Game();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(current.server.func_195571_aL().func_197054_a()));
 		current.player = current.server.func_184103_al().login("Steve");

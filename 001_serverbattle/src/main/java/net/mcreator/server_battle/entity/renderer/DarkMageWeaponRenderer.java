@@ -1,0 +1,28 @@
+package net.mcreator.server_battle.entity.renderer;
+
+import net.mcreator.server_battle.item.DarkMageWeaponItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration of how the dark mages' shots are drawn.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DarkMageWeaponRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The shot appears as a flat camera-facing sprite of its item, drawn through the
+			// game's item renderer.
+			RenderingRegistry.registerEntityRenderingHandler(DarkMageWeaponItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}
