@@ -37,7 +37,7 @@ class ItemsTest {
 
 	/** A second player three blocks in front of Steve, who looks along +z. */
 	static ServerPlayerEntity target(Game game) {
-		ServerPlayerEntity alex = new ServerPlayerEntity(game.server(), game.world(), "Alex");
+		ServerPlayerEntity alex = new ServerPlayerEntity(game.world(), "Alex");
 		alex.func_70107_b(0, 64, 3);
 		game.world().func_217376_c(alex);
 		return alex;

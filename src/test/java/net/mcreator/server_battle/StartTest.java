@@ -37,6 +37,16 @@ class StartTest {
 	}
 
 	@Test
+	void anotherPlayersVariablesDoNotReachThisClient() {
+		Game game = Game.start();
+		ServerPlayerEntity alex = ItemsTest.target(game);
+		vars(alex).Coins = 99;
+		vars(alex).syncPlayerVariables(alex);
+		game.run("tick");
+		assertEquals(0, vars(game.clientPlayer()).Coins);
+	}
+
+	@Test
 	void lobbyCommandSendsThePlayerHomeWithOneNavigatorAndClearsTheModes() {
 		Game game = Game.start();
 		PlayerVariables v = vars(game.player());

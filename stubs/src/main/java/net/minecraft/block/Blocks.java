@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air");
-	public static final Block field_150348_b = register("stone");
 	public static final Block field_150357_h = register("bedrock");
 
 	private static Block register(String name) {

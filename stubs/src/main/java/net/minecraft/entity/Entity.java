@@ -42,7 +42,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public int field_70173_aa;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean noGravity;
 	private CompoundNBT persistentData;
 	private ITextComponent customName;
 
@@ -103,14 +102,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_213293_j(double x, double y, double z) {
 		this.motion = new Vector3d(x, y, z);
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
-	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
@@ -180,7 +171,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, field_70170_p, func_213303_ch(), 0);
+		return new CommandSource(this, field_70170_p);
 	}
 
 	public abstract IPacket<?> func_213297_N();

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -126,10 +125,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return effects.values();
-	}
-
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
@@ -154,10 +149,6 @@ public abstract class LivingEntity extends Entity {
 			activeItemStack = stack;
 			useCount = stack.func_77988_m();
 		}
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
 	}
 
 	/** Releases the item in use after it was held for the given ticks. */

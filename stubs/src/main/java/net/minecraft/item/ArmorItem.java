@@ -9,21 +9,11 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class ArmorItem extends Item {
-	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200917_a(1));
-		this.material = material;
 		this.slot = slot;
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
 	}
 
 	/** Right-click puts the piece on when its armour slot is empty. */

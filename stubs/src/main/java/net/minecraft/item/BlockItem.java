@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block on top of the clicked one. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -18,11 +18,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private final int maxStackSize;
-	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.food = properties.food;
 	}
 
 	@Override
@@ -60,12 +58,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	/** No item here is food. */
 	public boolean func_219971_r() {
-		return food != null;
+		return false;
 	}
 
 	public Food func_219967_s() {
-		return food;
+		return null;
 	}
 
 	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, A _default) {
@@ -86,7 +85,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			return this;
@@ -94,11 +92,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Item.Properties func_221540_a(Food food) {
-			this.food = food;
 			return this;
 		}
 	}

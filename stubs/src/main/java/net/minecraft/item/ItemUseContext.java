@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -23,16 +22,8 @@ public class ItemUseContext {
 		return pos;
 	}
 
-	public Direction func_196000_l() {
-		return Direction.UP;
-	}
-
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
 	}
 
 	public World func_195991_k() {

@@ -12,20 +12,12 @@ public class CompoundNBT implements INBT {
 		return values;
 	}
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public double func_74769_h(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
 	public void func_74780_a(String key, double value) {
 		values.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public void func_74768_a(String key, int value) {

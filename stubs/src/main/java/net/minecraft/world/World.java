@@ -72,10 +72,6 @@ public abstract class World implements IWorld {
 		return found;
 	}
 
-	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
-		return func_175647_a(type, box, null);
-	}
-
 	@Override
 	public List<? extends PlayerEntity> func_217369_A() {
 		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).toList();
@@ -123,10 +119,6 @@ public abstract class World implements IWorld {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
-
-	public boolean func_195588_v(BlockPos pos) {
-		return true;
 	}
 
 	public void tick() {

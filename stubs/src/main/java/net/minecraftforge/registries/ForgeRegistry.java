@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft Forge 1.16.5 host (stubs/): only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,10 +20,5 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

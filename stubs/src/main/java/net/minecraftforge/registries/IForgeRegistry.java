@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft Forge 1.16.5 host (stubs/): only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
@@ -15,6 +13,4 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	}
 
 	V getValue(ResourceLocation key);
-
-	Collection<V> getValues();
 }

@@ -111,10 +111,6 @@ public class Game {
 		}
 	}
 
-	public MinecraftServer server() {
-		return server;
-	}
-
 	public ServerWorld world() {
 		return server.func_241755_D_();
 	}

@@ -26,12 +26,10 @@ public class PlayerInventory implements IInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	@Override
 	public int func_70302_i_() {
 		return 41;
 	}
 
-	@Override
 	public ItemStack func_70301_a(int index) {
 		for (NonNullList<ItemStack> list : all) {
 			if (index < list.size())

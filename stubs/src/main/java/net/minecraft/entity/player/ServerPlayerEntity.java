@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.client.main.Game;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
@@ -11,19 +10,13 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer field_71133_b;
 	private RegistryKey<World> respawnDimension = World.field_234918_g_;
 	private BlockPos respawnPosition;
 	private boolean dead;
 	public int field_71139_cq;
 
-	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
+	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
-		this.field_71133_b = server;
-	}
-
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
 	}
 
 	public void func_242111_a(RegistryKey<World> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {

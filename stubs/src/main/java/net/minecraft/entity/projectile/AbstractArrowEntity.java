@@ -22,7 +22,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2;
-	private int knockback;
 	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -49,15 +48,10 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void func_70239_b(double damage) {
 		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
@@ -69,10 +63,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public Entity func_234616_v_() {
 		return shooter;
-	}
-
-	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
 	}
 
 	@Override
@@ -103,7 +93,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		}
 		func_70107_b(start.field_72450_a + motion.field_72450_a, start.field_72448_b + motion.field_72448_b, start.field_72449_c + motion.field_72449_c);
 		motion = motion.func_186678_a(0.99);
-		func_213317_d(func_189652_ae() ? motion : new Vector3d(motion.field_72450_a, motion.field_72448_b - 0.05, motion.field_72449_c));
+		func_213317_d(new Vector3d(motion.field_72450_a, motion.field_72448_b - 0.05, motion.field_72449_c));
 	}
 
 	private static AxisAlignedBB grown(Entity e) {

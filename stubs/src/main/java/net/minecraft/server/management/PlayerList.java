@@ -26,7 +26,7 @@ public class PlayerList {
 	}
 
 	public ServerPlayerEntity login(String name) {
-		ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_241755_D_(), name);
+		ServerPlayerEntity player = new ServerPlayerEntity(server.func_241755_D_(), name);
 		player.func_70107_b(0, 64, 0);
 		players.add(player);
 		server.func_241755_D_().func_217376_c(player);
@@ -38,8 +38,8 @@ public class PlayerList {
 
 	/** After death: a new player at the respawn point, cloned from the old one, then the respawn event. */
 	public ServerPlayerEntity func_232644_a_(ServerPlayerEntity old, boolean conqueredEnd) {
-		ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_241755_D_(), old.func_200200_C_().getString());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		ServerPlayerEntity player = new ServerPlayerEntity(server.func_241755_D_(), old.func_200200_C_().getString());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		BlockPos pos = old.func_241140_K_();
 		if (pos != null)
 			player.func_242111_a(old.func_241141_L_(), pos, 0, true, false);

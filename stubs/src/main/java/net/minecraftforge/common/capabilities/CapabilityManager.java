@@ -16,7 +16,7 @@ public class CapabilityManager {
 	}
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(factory);
 		for (Field field : injectFields) {
 			if (field.getAnnotation(CapabilityInject.class).value() == type) {
 				try {

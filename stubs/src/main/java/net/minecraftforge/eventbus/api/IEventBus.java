@@ -5,5 +5,5 @@ public interface IEventBus {
 	/** An object's @SubscribeEvent instance methods, or a class's static ones. */
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 }

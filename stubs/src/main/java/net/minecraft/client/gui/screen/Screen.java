@@ -14,7 +14,6 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	protected final ITextComponent field_230704_d_;
 	protected Minecraft field_230706_i_;
 	protected int field_230708_k_;
 	protected int field_230709_l_;
@@ -23,7 +22,6 @@ public abstract class Screen extends AbstractGui {
 	public final List<Widget> field_230710_m_ = new ArrayList<>();
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {

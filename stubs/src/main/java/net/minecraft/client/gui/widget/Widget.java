@@ -15,10 +15,6 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 		this.field_230697_s_ = title;
 	}
 
-	public ITextComponent func_230458_i_() {
-		return field_230697_s_;
-	}
-
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 	}
 

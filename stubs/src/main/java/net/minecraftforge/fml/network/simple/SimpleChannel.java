@@ -43,8 +43,11 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
+	/** A message to one player reaches this client only while that player is logged in; ALL always reaches it. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		ServerPlayerEntity player = target.player();
+		if (player == null || player.field_70170_p.func_73046_m().func_184103_al().func_181057_v().contains(player))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")
