@@ -245,7 +245,7 @@ class ItemsTest {
 	void cyroCovidAndBouncyBallHitsRunTheirProcedures() {
 		Game game = Game.start();
 		ServerPlayerEntity alex = target(game);
-		vars(alex).CPCLvl = 2;
+		vars(game.player()).CPCLvl = 2;
 		game.run("give c");
 		game.run("use");
 		assertTrue(game.run("release 5").contains("spawned"));
@@ -255,11 +255,12 @@ class ItemsTest {
 
 		game = Game.start();
 		alex = target(game);
+		vars(game.player()).CovidBallLvl = 2;
 		game.run("give covid_ball");
 		game.run("use");
 		game.run("release 5");
 		game.run("tick 2");
-		assertEquals(1, amplifier(alex, Effects.field_76436_u));
+		assertEquals(2, amplifier(alex, Effects.field_76436_u));
 
 		game = Game.start();
 		alex = target(game);
@@ -272,6 +273,24 @@ class ItemsTest {
 		}
 		String inventory = game.run("inventory");
 		assertTrue(inventory.contains("server_battle:seed") || inventory.contains("server_battle:black_hole_projectile"), inventory);
+	}
+
+	@Test
+	void saberHurtsWhatItHitsByTheShootersLevelAndNotWhatItPasses() {
+		Game game = Game.start();
+		ServerPlayerEntity bob = new ServerPlayerEntity(game.world(), "Bob");
+		bob.func_70107_b(1, 64, 3);
+		game.world().func_217376_c(bob);
+		ServerPlayerEntity alex = target(game);
+		alex.func_70107_b(0, 64, 8);
+		vars(game.player()).MadSaberLvl = 3;
+		game.run("give saber");
+		game.run("use");
+		game.run("release 5");
+		String out = game.run("tick 2");
+		assertFalse(out.contains("Bob took"), out);
+		assertEquals(2, out.split("Alex took").length - 1, out);
+		assertTrue(out.contains("Alex took 3.0 damage (generic)"), out);
 	}
 
 	@Test

@@ -154,6 +154,9 @@ class ScreensTest {
 		check(v -> assertTrue(v.MadOn && !v.CovidOn && v.MadLvl == 2 && v.Coins == 0));
 		game.run("click 10");
 		check(v -> assertTrue(v.CPOn && !v.MadOn));
+		set(v -> v.Coins = 200000);
+		game.run("click 5");
+		check(v -> assertEquals(200000, v.Coins));
 	}
 
 	@Test
@@ -171,6 +174,10 @@ class ScreensTest {
 		game.run("click 5");
 		game.run("click 6");
 		check(v -> assertTrue(v.SquiggyOn && !v.MarxOn && v.SquiggyLvl == 2 && v.Coins == 0));
+		set(v -> v.Coins = 1000000);
+		game.run("click 3");
+		game.run("click 4");
+		check(v -> assertEquals(1000000, v.Coins));
 	}
 
 	@Test

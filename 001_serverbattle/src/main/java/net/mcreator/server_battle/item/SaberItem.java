@@ -167,20 +167,6 @@ public class SaberItem extends ServerBattleModElements.ModElement {
 		}
 
 		@Override
-		public void func_70100_b_(PlayerEntity entity) {
-			super.func_70100_b_(entity);
-			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SaberBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-		}
-
-		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			// Every living hit removes one arrow from the target's stuck-arrow count, offsetting
@@ -194,6 +180,7 @@ public class SaberItem extends ServerBattleModElements.ModElement {
 			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", sourceentity);
 			SaberBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
 		}
 

@@ -7,7 +7,7 @@ import net.mcreator.server_battle.ServerBattleModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Charges 800000 coins and sets MarxBought; the balance check reads a default PlayerVariables when
+ * Charges 800000 coins and sets MarxBought, once; the balance check reads a default PlayerVariables when
  * the capability is absent, and the writes then do nothing.
  */
 public class BuyMarxProcedure {
@@ -19,9 +19,12 @@ public class BuyMarxProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity
+		if (!((entity
 				.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 800000) {
+				.orElse(new ServerBattleModVariables.PlayerVariables())).MarxBought)
+				&& ((entity
+						.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 800000)) {
 			{
 				// The new balance is computed before the write, so the check and the subtraction
 				// both use the same starting balance.

@@ -7,8 +7,7 @@ import net.mcreator.server_battle.ServerBattleModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Charges 200000 coins and sets Pack1Bought; there is no check on Pack1Bought, so a second call
- * charges again.
+ * Charges 200000 coins and sets Pack1Bought; an owner is not charged again.
  */
 public class BuyPack1Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -20,9 +19,12 @@ public class BuyPack1Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity
+		if (!((entity
 				.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 200000) {
+				.orElse(new ServerBattleModVariables.PlayerVariables())).Pack1Bought)
+				&& ((entity
+						.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 200000)) {
 			{
 				// Example: 250000 coins leaves 50000 after the subtraction.
 				double _setval = (entity

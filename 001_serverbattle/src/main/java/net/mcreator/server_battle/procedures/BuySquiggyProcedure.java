@@ -7,8 +7,8 @@ import net.mcreator.server_battle.ServerBattleModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Charges 1000000 coins and sets SquiggyBought; the balance must be at least 1000000, so exactly
- * 1000000 buys it and leaves 0.
+ * Charges 1000000 coins and sets SquiggyBought, once; the balance must be at least 1000000, so
+ * exactly 1000000 buys it and leaves 0.
  */
 public class BuySquiggyProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -19,9 +19,12 @@ public class BuySquiggyProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity
+		if (!((entity
 				.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 1000000) {
+				.orElse(new ServerBattleModVariables.PlayerVariables())).SquiggyBought)
+				&& ((entity
+						.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 1000000)) {
 			{
 				double _setval = (entity
 						.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -10,7 +10,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Applies two effects to a hit entity, scaled by that entity's own CPCLvl, not the shooter's.
+ * Applies two effects to a hit entity, scaled by the shooter's CPCLvl.
  */
 public class CBulletHitsPlayerProcedure {
     public static void executeProcedure(Map<String, Object> dependencies) {
@@ -32,16 +32,16 @@ public class CBulletHitsPlayerProcedure {
             // Duration is CPCLvl * 30 ticks at amplifier 1; CPCLvl 2 gives 60 ticks, and CPCLvl 0
             // gives a zero-length effect.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) ((entity
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) ((sourceentity
                         .getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new ServerBattleModVariables.PlayerVariables())).CPCLvl * 30),
                         (int) 1));
             // Here the amplifier also equals CPCLvl, so level 3 gives 90 ticks at amplifier 3.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) ((entity
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) ((sourceentity
                         .getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new ServerBattleModVariables.PlayerVariables())).CPCLvl * 30),
-                        (int) (entity
+                        (int) (sourceentity
                                 .getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .orElse(new ServerBattleModVariables.PlayerVariables())).CPCLvl));
         }

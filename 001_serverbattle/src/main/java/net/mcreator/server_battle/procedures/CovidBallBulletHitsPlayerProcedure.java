@@ -10,8 +10,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Poisons the hit entity, with strength taken from the hit entity's own CovidBallLvl, not the
- * shooter's.
+ * Poisons the hit entity, with strength taken from the shooter's CovidBallLvl.
  */
 public class CovidBallBulletHitsPlayerProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -30,9 +29,9 @@ public class CovidBallBulletHitsPlayerProcedure {
 		// Hitting the shooter itself does nothing; non-living targets cannot take effects.
 		if ((entity != sourceentity) && (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76436_u, (int) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					new EffectInstance(Effects.field_76436_u, (int) ((sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ServerBattleModVariables.PlayerVariables())).CovidBallLvl * 100),
-							(int) (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(int) (sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ServerBattleModVariables.PlayerVariables())).CovidBallLvl));
 		}
 	}

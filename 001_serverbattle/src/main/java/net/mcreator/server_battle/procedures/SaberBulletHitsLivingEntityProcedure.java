@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.DamageSource;
 
 /**
- * Damages the entity by its own MadSaberLvl. A level of 0 gives 0 damage.
+ * Damages the entity by the shooter's MadSaberLvl. A level of 0 gives 0 damage.
  */
 public class SaberBulletHitsLivingEntityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -17,10 +17,16 @@ public class SaberBulletHitsLivingEntityProcedure {
 				ServerBattleMod.LOGGER.warn("Failed to load dependency entity for procedure SaberBulletHitsLivingEntity!");
 			return;
 		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				ServerBattleMod.LOGGER.warn("Failed to load dependency sourceentity for procedure SaberBulletHitsLivingEntity!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// The double level is cast to float, so very large values lose precision.
 		entity.func_70097_a(DamageSource.field_76377_j,
-				((float) (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				((float) (sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ServerBattleModVariables.PlayerVariables())).MadSaberLvl));
 	}
 }
