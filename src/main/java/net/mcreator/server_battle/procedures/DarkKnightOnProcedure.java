@@ -7,14 +7,13 @@ import net.mcreator.server_battle.ServerBattleModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Switches the player to the DarkKnight mode by clearing every other mode flag and then setting
- * DarkKnightOn, so at most one of these flags is left true.
+ * Makes DarkKnightOn the only one of the thirteen mode flags listed here that is true, so a player
+ * holds one mode at a time. Adding a new mode flag means adding a false block here as well.
  */
 public class DarkKnightOnProcedure {
-
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		// A missing key is logged, but a key present with a null value returns silently; in both
-		// cases no flag changes.
+		// A missing key and a key mapped to null both stop the procedure. Only the missing key is
+		// logged, so a null entity returns without any warning.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				ServerBattleMod.LOGGER.warn("Failed to load dependency entity for procedure DarkKnightOn!");
@@ -22,10 +21,10 @@ public class DarkKnightOnProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
+			// Each flag gets its own capability lookup and its own sync, so a player with these
+			// variables sends thirteen sync calls. An entity without the capability is skipped
+			// without error.
 			boolean _setval = false;
-			// Each flag is written and synced on its own, so one call sends twelve syncs. If the
-			// entity has no player-variables capability, every block is skipped and nothing
-			// changes.
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MeleeOn = _setval;
 				capability.syncPlayerVariables(entity);
@@ -102,11 +101,18 @@ public class DarkKnightOnProcedure {
 			});
 		}
 		{
-			// This flag is set last, after all the others are cleared. Any mode added later should
-			// get its own false block above this one to keep only one mode on.
+			// This is the one flag set to true. It comes before the DimOn reset, so all thirteen
+			// flags are settled once the procedure returns.
 			boolean _setval = true;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.DarkKnightOn = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = false;
+			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DimOn = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
