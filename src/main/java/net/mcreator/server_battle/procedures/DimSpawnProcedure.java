@@ -21,7 +21,7 @@ public class DimSpawnProcedure {
 			// The outer check already ensures a LivingEntity, so the -1 fallback is never used.
 			// Health is set to the entity's maximum.
 			if (_ent instanceof LivingEntity) {
-				((LivingEntity) _ent).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) _ent).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			}
 		}
 	}
