@@ -115,9 +115,9 @@ public class DarkMageEnemyEntity extends ServerBattleModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			
-	        // Melee and ranged attacks both sit at priority 1, so the goal selector weighs them
-	        // against each other directly.
-	        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
+			// Melee and ranged attacks both sit at priority 1, so the goal selector weighs them
+			// against each other directly.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8D));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			// Targets only players, with no line-of-sight or nearby-only requirement.

@@ -113,8 +113,8 @@ public class DarkSquireEntity extends ServerBattleModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			
-	        // Melee takes priority 1 and wins over wandering at 2 and looking around at 3.
-	        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
+			// Melee takes priority 1 and wins over wandering at 2 and looking around at 3.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8D));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			// Targets any player, with neither line of sight nor a nearby-only limit required.

@@ -93,39 +93,39 @@ public class Shop2GuiWindow extends ContainerScreen<Shop2Gui.GuiContainerMod> {
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Text positions are relative to the panel's top-left corner. The colour is a packed ARGB
 		// int.
-		this.field_230712_o_.func_238421_b_(ms, "Covid-19:", (float) (8), (float) (30), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Covid-19:", 8, 30, -12829636);
 		// The capability is read again for each line. If it is absent, a fresh PlayerVariables
 		// with default values is shown, so the screen never fails on a missing capability. The
 		// value is cast to int, so any fraction is dropped.
 		this.field_230712_o_.func_238421_b_(ms, "Covid-19 Level: " + (int) (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).CovidLvl + "",
-				(float) (5), (float) (48), -12829636);
+				5, 48, -12829636);
 		this.field_230712_o_.func_238421_b_(ms,
 				"Covid Ball Level: " + (int) (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).CovidBallLvl + "",
-				(float) (5), (float) (100), -12829636);
+				5, 100, -12829636);
 		this.field_230712_o_.func_238421_b_(ms,
-				"Fly Level: " + (int) (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).CovidFlyLvl + "", (float) (5),
-				(float) (155), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "- buys whole page of characters", (float) (144), (float) (6), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Mad Master:", (float) (158), (float) (26), -12829636);
+				"Fly Level: " + (int) (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).CovidFlyLvl + "", 5,
+				155, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "- buys whole page of characters", 144, 6, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Mad Master:", 158, 26, -12829636);
 		this.field_230712_o_.func_238421_b_(ms,
 				"Mad Master Level: " + (int) (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).MadLvl + "",
-				(float) (167), (float) (48), -12829636);
+				167, 48, -12829636);
 		this.field_230712_o_.func_238421_b_(ms,
 				"Saber Level: " + (int) (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).MadSaberLvl + "",
-				(float) (165), (float) (100), -12829636);
+				165, 100, -12829636);
 		this.field_230712_o_.func_238421_b_(ms,
 				"Madness Level: " + (int) (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).MadMadnessLvl + "",
-				(float) (169), (float) (155), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Cyro-Pyro:", (float) (297), (float) (26), -12829636);
+				169, 155, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Cyro-Pyro:", 297, 26, -12829636);
 		this.field_230712_o_.func_238421_b_(ms,
 				"Cyro-Pyro Level: " + (int) (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).CPLvl + "",
-				(float) (306), (float) (49), -12829636);
+				306, 49, -12829636);
 		this.field_230712_o_.func_238421_b_(ms,
 				"Cyrosword Level: " + (int) (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).CPCLvl + "",
-				(float) (306), (float) (100), -12829636);
+				306, 100, -12829636);
 		this.field_230712_o_.func_238421_b_(ms,
 				"Pyrosword Level: " + (int) (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).CPPLvl + "",
-				(float) (305), (float) (153), -12829636);
+				305, 153, -12829636);
 	}
 
 	@Override

@@ -81,18 +81,18 @@ public class Shop3GuiWindow extends ContainerScreen<Shop3Gui.GuiContainerMod> {
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Marx:", (float) (6), (float) (37), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Marx:", 6, 37, -12829636);
 		// If the capability is missing, default PlayerVariables are shown. The field read for the
 		// second character is SquiggyLvl, as it is named.
 		this.field_230712_o_.func_238421_b_(ms, "Marx Level: " + (int) (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).MarxLvl + "",
-				(float) (4), (float) (59), -12829636);
+				4, 59, -12829636);
 		// The prices are display text only. Nothing on this screen enforces them.
-		this.field_230712_o_.func_238421_b_(ms, "- .8 million coins", (float) (78), (float) (7), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "- 1 million coins", (float) (325), (float) (8), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Squiggly:", (float) (228), (float) (37), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "- .8 million coins", 78, 7, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "- 1 million coins", 325, 8, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Squiggly:", 228, 37, -12829636);
 		this.field_230712_o_.func_238421_b_(ms,
 				"Squiggly Level: " + (int) (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).SquiggyLvl + "",
-				(float) (228), (float) (59), -12829636);
+				228, 59, -12829636);
 	}
 
 	@Override

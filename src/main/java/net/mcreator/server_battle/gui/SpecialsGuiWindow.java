@@ -51,7 +51,7 @@ public class SpecialsGuiWindow extends ContainerScreen<SpecialsGui.GuiContainerM
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack mst, float par1, int mouseX,int mouseY) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -61,7 +61,7 @@ public class SpecialsGuiWindow extends ContainerScreen<SpecialsGui.GuiContainerM
 		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// The whole texture is drawn at 1:1, so specials.png is expected to be exactly 430 by 240.
-		this.func_238463_a_(mst, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
@@ -91,10 +91,9 @@ public class SpecialsGuiWindow extends ContainerScreen<SpecialsGui.GuiContainerM
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Turns off the key repeat that was turned on when the screen was set up, so repeat does
 		// not carry into normal play.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override
@@ -112,15 +111,15 @@ public class SpecialsGuiWindow extends ContainerScreen<SpecialsGui.GuiContainerM
 			SpecialsGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 15, this.field_147009_r + 26, 145, 20, new StringTextComponent("Thanos - 1 million coins"), e -> {
- 			ServerBattleMod.PACKET_HANDLER.sendToServer(new SpecialsGui.ButtonPressedMessage(1, x, y, z));
+			ServerBattleMod.PACKET_HANDLER.sendToServer(new SpecialsGui.ButtonPressedMessage(1, x, y, z));
 			SpecialsGui.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 16, this.field_147009_r + 51, 220, 20, new StringTextComponent("Loki (from TV series) - 1 million coins"), e -> {
- 			ServerBattleMod.PACKET_HANDLER.sendToServer(new SpecialsGui.ButtonPressedMessage(2, x, y, z));
+			ServerBattleMod.PACKET_HANDLER.sendToServer(new SpecialsGui.ButtonPressedMessage(2, x, y, z));
 			SpecialsGui.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 16, this.field_147009_r + 76, 145, 20, new StringTextComponent("Hulk - 1 million coins"), e -> {
- 			ServerBattleMod.PACKET_HANDLER.sendToServer(new SpecialsGui.ButtonPressedMessage(3, x, y, z));
+			ServerBattleMod.PACKET_HANDLER.sendToServer(new SpecialsGui.ButtonPressedMessage(3, x, y, z));
 			SpecialsGui.handleButtonAction(entity, 3, x, y, z);
 		}));
 	}

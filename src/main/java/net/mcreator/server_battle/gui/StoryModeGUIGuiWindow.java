@@ -49,7 +49,7 @@ public class StoryModeGUIGuiWindow extends ContainerScreen<StoryModeGUIGui.GuiCo
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack mst, float par1, int mouseX,int mouseY) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -57,23 +57,23 @@ public class StoryModeGUIGuiWindow extends ContainerScreen<StoryModeGUIGui.GuiCo
 		// Centres the panel: a 400-wide screen gives (400 - 216) / 2 = 92.
 		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(mst, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Five 16 by 16 icons share column 98 and sit 36 pixels apart, at rows 11, 47, 83, 119 and
 		// 155. Each one binds the texture before it is drawn.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("server_battle:textures/gamenavigator.png"));
-		this.func_238463_a_(mst, this.field_147003_i + 98, this.field_147009_r + 11, 0, 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 98, this.field_147009_r + 11, 0, 0, 16, 16, 16, 16);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("server_battle:textures/gamenavigator.png"));
-		this.func_238463_a_(mst, this.field_147003_i + 98, this.field_147009_r + 47, 0, 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 98, this.field_147009_r + 47, 0, 0, 16, 16, 16, 16);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("server_battle:textures/gamenavigator.png"));
-		this.func_238463_a_(mst, this.field_147003_i + 98, this.field_147009_r + 83, 0, 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 98, this.field_147009_r + 83, 0, 0, 16, 16, 16, 16);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("server_battle:textures/gamenavigator.png"));
-		this.func_238463_a_(mst, this.field_147003_i + 98, this.field_147009_r + 119, 0, 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 98, this.field_147009_r + 119, 0, 0, 16, 16, 16, 16);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("server_battle:textures/gamenavigator.png"));
-		this.func_238463_a_(mst, this.field_147003_i + 98, this.field_147009_r + 155, 0, 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 98, this.field_147009_r + 155, 0, 0, 16, 16, 16, 16);
 
 		// Blending is switched off again so later drawing is not affected by the state set above.
 		RenderSystem.disableBlend();
@@ -106,10 +106,9 @@ public class StoryModeGUIGuiWindow extends ContainerScreen<StoryModeGUIGui.GuiCo
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Paired with the key repeat enabled at setup. This screen must not leave repeat switched
 		// on after it closes.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override
@@ -127,29 +126,29 @@ public class StoryModeGUIGuiWindow extends ContainerScreen<StoryModeGUIGui.GuiCo
 			StoryModeGUIGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 30, this.field_147009_r + 38, 60, 20, new StringTextComponent("Level 2"), e -> {
- 			ServerBattleMod.PACKET_HANDLER.sendToServer(new StoryModeGUIGui.ButtonPressedMessage(1, x, y, z));
+			ServerBattleMod.PACKET_HANDLER.sendToServer(new StoryModeGUIGui.ButtonPressedMessage(1, x, y, z));
 			StoryModeGUIGui.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 30, this.field_147009_r + 61, 60, 20, new StringTextComponent("Level 3"), e -> {
- 			ServerBattleMod.PACKET_HANDLER.sendToServer(new StoryModeGUIGui.ButtonPressedMessage(2, x, y, z));
+			ServerBattleMod.PACKET_HANDLER.sendToServer(new StoryModeGUIGui.ButtonPressedMessage(2, x, y, z));
 			StoryModeGUIGui.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 30, this.field_147009_r + 84, 60, 20, new StringTextComponent("Level 4"), e -> {
- 			ServerBattleMod.PACKET_HANDLER.sendToServer(new StoryModeGUIGui.ButtonPressedMessage(3, x, y, z));
+			ServerBattleMod.PACKET_HANDLER.sendToServer(new StoryModeGUIGui.ButtonPressedMessage(3, x, y, z));
 			StoryModeGUIGui.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 30, this.field_147009_r + 107, 60, 20, new StringTextComponent("Level 5"), e -> {
- 			ServerBattleMod.PACKET_HANDLER.sendToServer(new StoryModeGUIGui.ButtonPressedMessage(4, x, y, z));
+			ServerBattleMod.PACKET_HANDLER.sendToServer(new StoryModeGUIGui.ButtonPressedMessage(4, x, y, z));
 			StoryModeGUIGui.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 30, this.field_147009_r + 130, 60, 20, new StringTextComponent("Level 6"), e -> {
- 			ServerBattleMod.PACKET_HANDLER.sendToServer(new StoryModeGUIGui.ButtonPressedMessage(5, x, y, z));
+			ServerBattleMod.PACKET_HANDLER.sendToServer(new StoryModeGUIGui.ButtonPressedMessage(5, x, y, z));
 			StoryModeGUIGui.handleButtonAction(entity, 5, x, y, z);
 		}));
 		// Level 7 sits alone in the right-hand column, past the icon column at 98. Its id 6
 		// continues the sequence from the left column.
 		this.func_230480_a_(new Button(this.field_147003_i + 125, this.field_147009_r + 74, 60, 20, new StringTextComponent("LEVEL 7"), e -> {
- 			ServerBattleMod.PACKET_HANDLER.sendToServer(new StoryModeGUIGui.ButtonPressedMessage(6, x, y, z));
+			ServerBattleMod.PACKET_HANDLER.sendToServer(new StoryModeGUIGui.ButtonPressedMessage(6, x, y, z));
 			StoryModeGUIGui.handleButtonAction(entity, 6, x, y, z);
 		}));
 	}

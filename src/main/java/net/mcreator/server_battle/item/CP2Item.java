@@ -98,8 +98,8 @@ public class CP2Item extends ServerBattleModElements.ModElement {
 				// model.
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78116_c = new CP2Item.ModelCyro_Pyro().all;
-				// Sneak and child state are copied from the wearer, and arm pose from the default
-				// model, so the helmet follows the body pose.
+				// Sneak and child state are copied from the wearer, and the sitting flag from the
+				// default model, so the helmet follows the body pose.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -147,7 +147,7 @@ public class CP2Item extends ServerBattleModElements.ModElement {
 		 * biped model.
 		 */
 		@Override
-		public void func_225597_a_(Entity f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 		}
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.server_battle.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.server_battle.ServerBattleModElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -59,7 +57,7 @@ public class CovidLvl1Item extends ServerBattleModElements.ModElement {
          }
 
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
          }
 
          public Ingredient func_200898_c() {
@@ -83,8 +81,8 @@ public class CovidLvl1Item extends ServerBattleModElements.ModElement {
       };
       // The item is built inside a Supplier, so it is only created when the elements list is
       // consumed, not when initElements runs.
-      this.elements.items.add((Supplier<Item>) () -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+      this.elements.items.add(() -> {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
                // A new model is built on every call. Nothing is cached between frames or wearers.
@@ -106,7 +104,7 @@ public class CovidLvl1Item extends ServerBattleModElements.ModElement {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "server_battle:textures/covidhelmet.png";
             }
-         }).setRegistryName("covid_lvl_1_helmet");
+         }.setRegistryName("covid_lvl_1_helmet");
       });
    }
 

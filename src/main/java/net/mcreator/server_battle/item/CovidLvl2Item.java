@@ -3,8 +3,6 @@ package net.mcreator.server_battle.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.server_battle.ServerBattleModElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -49,15 +47,15 @@ public class CovidLvl2Item extends ServerBattleModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Every slot's defense value is multiplied by zero, so this armor adds no armor
-				// points whatever the array holds. The slot index picks from the array in the
-				// order of the slot's index.
+				// Every slot's durability value is multiplied by zero, so every slot gets durability
+				// 0 whatever the array holds. The slot index picks from the array in the order of
+				// the slot's index.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Only the slot at index 3 gets a nonzero durability factor of 5. Every other slot
-				// gets 0, and the helmet registered below is one of those.
+				// Only the slot at index 3 gets a nonzero defense value of 5. Every other slot gets
+				// 0; the helmet registered below is in the HEAD slot, index 3.
 				return new int[]{0, 0, 0, 5}[slot.func_188454_b()];
 			}
 
@@ -85,8 +83,7 @@ public class CovidLvl2Item extends ServerBattleModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				// Toughness and knockback resistance are both zero, which matches the zero defense
-				// above.
+				// Toughness and knockback resistance are both zero.
 				return 0;
 			}
 

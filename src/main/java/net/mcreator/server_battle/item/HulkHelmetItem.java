@@ -39,7 +39,6 @@ public class HulkHelmetItem extends ServerBattleModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
-
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Every entry is multiplied by 0, so this returns 0 for each slot. The array still
 				// needs four entries, because the slot index picks one and a shorter array would
@@ -60,7 +59,7 @@ public class HulkHelmetItem extends ServerBattleModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -42,7 +42,6 @@ public class HybridLevel1HelmetItem extends ServerBattleModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
-
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The multiplication by 0 makes every slot return 0; four entries are kept so that
 				// any slot index stays in range.
@@ -62,7 +61,7 @@ public class HybridLevel1HelmetItem extends ServerBattleModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

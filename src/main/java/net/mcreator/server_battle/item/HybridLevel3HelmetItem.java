@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ServerBattleModElements.ModElement.Tag
-public class HybridLevel3HelmetItem extends ServerBattleModElements.ModElement{
+public class HybridLevel3HelmetItem extends ServerBattleModElements.ModElement {
 
 	@ObjectHolder("server_battle:hybrid_level_3_helmet_helmet")
 	public static final Item helmet = null;
@@ -35,65 +35,65 @@ public class HybridLevel3HelmetItem extends ServerBattleModElements.ModElement{
 	@ObjectHolder("server_battle:hybrid_level_3_helmet_boots")
 	public static final Item boots = null;
 
-	public HybridLevel3HelmetItem(ServerBattleModElements instance){
+	public HybridLevel3HelmetItem(ServerBattleModElements instance) {
 		super(instance, 43);
 	}
 
 	@Override
-	public void initElements(){
-		IArmorMaterial armormaterial = new IArmorMaterial(){
-			public int func_200896_a(EquipmentSlotType slot){
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
 				// Every slot's value is multiplied by zero, so this always returns 0 whatever the
 				// table holds.
 				return new int[]{0, 0, 0, 0}[slot.func_188454_b()] * 0;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot){
+			public int func_200902_b(EquipmentSlotType slot) {
 				// The table is indexed by the slot's index, so only the fourth entry is non-zero;
 				// this item sits in the head slot.
 				return new int[]{0, 0, 0, 10}[slot.func_188454_b()];
 			}
 
-			public int func_200900_a(){
+			public int func_200900_a() {
 				return 0;
 			}
 
-			public SoundEvent func_200899_b(){
+			public SoundEvent func_200899_b() {
 				// The lookup uses an empty resource location, so whatever the registry returns for
 				// it becomes the equip sound.
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c(){
+			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d(){
+			public String func_200897_d() {
 				return "hybrid_level_3_helmet";
 			}
 
-			public float func_200901_e(){
+			public float func_200901_e() {
 				return 0;
 			}
 
-			public float func_230304_f_(){
+			public float func_230304_f_() {
 				return 0f;
 			}
 		};
 		// The item is supplied lazily through a lambda, so the anonymous ArmorItem is only built
 		// when the supplier is invoked.
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity living, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default){
+			public BipedModel getArmorModel(LivingEntity living, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
 				// A new model is built on every call, and a new helmet model comes with it.
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Only the head part is replaced, so the custom mesh follows the head's pose and
 				// the other body parts keep their defaults.
 				armorModel.field_78116_c = new ModelHybrid_Helmet().all;
 
-				// Sneak, arm pose and child state are copied so the head moves and scales like the
+				// Sneak, sitting and child state are copied so the head moves and scales like the
 				// wearer's own head.
 				armorModel.field_228270_o_ = living.func_225608_bj_(); // isSneak;
 				armorModel.field_217113_d = _default.field_217113_d;
@@ -102,11 +102,11 @@ public class HybridLevel3HelmetItem extends ServerBattleModElements.ModElement{
 			}
 
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type){
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The same texture is returned for every slot and entity.
 				return "server_battle:textures/hybridhelmetlevel3.png";
 			}
-		}).setRegistryName("hybrid_level_3_helmet_helmet"));
+		}.setRegistryName("hybrid_level_3_helmet_helmet"));
 	}
 	/**
 	 * Helmet mesh on a 64x64 texture; the texture offsets below must match that size.

@@ -23,7 +23,7 @@ public class LokiDaggerItem extends ServerBattleModElements.ModElement{
 		// The numbers returned by this tier and the constructor's 3 and 96f feed SwordItem, which
 		// combines them into the sword's damage and speed; changing either set changes the
 		// dagger's stats.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier(){
+		elements.items.add(() -> new SwordItem(new IItemTier(){
 			public int func_200926_a(){
 				return 0;
 			}

@@ -71,7 +71,7 @@ public class LokiHelmetItem extends ServerBattleModElements.ModElement{
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type){
 				// The texture is picked by slot: layer 2 for leggings and layer 1 for every other
@@ -79,6 +79,6 @@ public class LokiHelmetItem extends ServerBattleModElements.ModElement{
 				return "server_battle:textures/models/armor/" + "melee_chestplate_level_1_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
-		}).setRegistryName("loki_helmet_helmet"));
+		}.setRegistryName("loki_helmet_helmet"));
 	}
 }

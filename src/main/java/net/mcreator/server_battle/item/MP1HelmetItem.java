@@ -77,7 +77,7 @@ public class MP1HelmetItem extends ServerBattleModElements.ModElement{
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default){
@@ -86,7 +86,7 @@ public class MP1HelmetItem extends ServerBattleModElements.ModElement{
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78116_c = new ModelMP1().all;
 
-				// The sneak state, the arm pose taken from the default model, and the child flag
+				// The sneak state, the riding flag taken from the default model, and the child flag
 				// are copied so the helmet tracks the wearer's head.
 				armorModel.field_228270_o_ = living.func_225608_bj_(); // isSneak;
 				armorModel.field_217113_d = _default.field_217113_d;
@@ -99,7 +99,7 @@ public class MP1HelmetItem extends ServerBattleModElements.ModElement{
 				// One texture covers every slot; it must fit the 128x128 layout set in ModelMP1.
 				return "server_battle:textures/mp1.png";
 			}
-		}).setRegistryName("mp_1_helmet_helmet"));
+		}.setRegistryName("mp_1_helmet_helmet"));
 	}
 	/**
 	 * Helmet mesh on a 128x128 texture, with two side groups attached as children of the root

@@ -92,8 +92,7 @@ public class RangedLevel1Item extends ServerBattleModElements.ModElement {
 				// and rotation.
 				armorModel.field_78116_c = new ModelRanged1().all;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				// The arm pose is copied from the default model so the held item pose still
-				// matches.
+				// The riding flag is copied from the default model.
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;

@@ -95,8 +95,7 @@ public class RangedLevel2Item extends ServerBattleModElements.ModElement {
 				// This reuses the same nested model shape as level 1. Only the texture differs.
 				armorModel.field_78116_c = new ModelRanged1().all;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				// The arm pose is copied from the default model to keep the held item pose
-				// consistent.
+				// The riding flag is copied from the default model.
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;

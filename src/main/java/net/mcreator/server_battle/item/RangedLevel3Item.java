@@ -94,7 +94,7 @@ public class RangedLevel3Item extends ServerBattleModElements.ModElement {
 				// The head part is replaced by the shared helmet mesh, so it tracks head rotation.
 				armorModel.field_78116_c = new ModelRanged1().all;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				// The arm pose is copied so held items keep their default arm pose.
+				// The riding flag is copied from the default model.
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;

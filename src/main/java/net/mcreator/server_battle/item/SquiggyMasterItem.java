@@ -49,7 +49,7 @@ public class SquiggyMasterItem extends ServerBattleModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The base values are multiplied by zero, so every slot gets zero durability from
 				// this material.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) (0);
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -59,7 +59,7 @@ public class SquiggyMasterItem extends ServerBattleModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) (0);
+				return 0;
 			}
 
 			public SoundEvent func_200899_b() {
@@ -78,11 +78,11 @@ public class SquiggyMasterItem extends ServerBattleModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 6;
+				return 6f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// Only the head piece is registered, so the chestplate, leggings and boots holders have no
@@ -95,7 +95,7 @@ public class SquiggyMasterItem extends ServerBattleModElements.ModElement {
 				// Only the head part is replaced; the other biped parts of this fresh model are
 				// left as built by the constructor.
 				armorModel.field_78116_c = new ModelSquiggyHelm().all;
-		
+
 				// Sneak and child flags are copied from the wearer on every call, so the custom
 				// head crouches and scales like the body it sits on.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -105,19 +105,18 @@ public class SquiggyMasterItem extends ServerBattleModElements.ModElement {
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
-		
+
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "server_battle:textures/squiggyhelmmaster.png";
 			}
-		
+
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-		
-		
+
 				// A new map is built on every armor tick, once per tick while the helmet is worn.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -172,7 +171,7 @@ public class SquiggyMasterItem extends ServerBattleModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
-		
+
 	}
 
 }

@@ -46,7 +46,7 @@ public class SquiggyMeleeItem extends ServerBattleModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 96, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("squiggy_melee"));
 	}
 }

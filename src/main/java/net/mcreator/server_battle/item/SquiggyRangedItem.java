@@ -89,14 +89,13 @@ public class SquiggyRangedItem extends ServerBattleModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-		
-	
+
 				// Power 1.5 * 0.5 = 0.75 here; shoot then doubles it, so the arrow launches at
 				// speed 1.5 with no spread.
-				ArrowCustomEntity entityarrow = SquiggyRangedItem.shoot(world, entity, this.field_77697_d, 1.5f * 0.5f, (double) 6.5, 0);
+				ArrowCustomEntity entityarrow = SquiggyRangedItem.shoot(world, entity, this.field_77697_d, 1.5f * 0.5f, 6.5, 0);
 				// One durability point is taken per shot, and the break animation plays for the
 				// active hand.
-				itemstack.func_222118_a(1, entity, (player) -> {
+				itemstack.func_222118_a(1, entity, player -> {
 					player.func_213334_d(entity.func_184600_cs());
 				});
 				// Pickup is blocked after spawning, so the fired arrow can never be collected.
@@ -104,7 +103,7 @@ public class SquiggyRangedItem extends ServerBattleModElements.ModElement {
 			}
 		}
 	}
-	
+
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -179,7 +178,7 @@ public class SquiggyRangedItem extends ServerBattleModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
@@ -187,21 +186,21 @@ public class SquiggyRangedItem extends ServerBattleModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Vertical aim gets an extra 0.2 times the horizontal distance; at 10 blocks away the
 		// arrow is aimed 2 higher.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.5f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 6.5);
+		entityarrow.func_70239_b(6.5);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;

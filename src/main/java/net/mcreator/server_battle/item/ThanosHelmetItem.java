@@ -34,8 +34,8 @@ public class ThanosHelmetItem extends ServerBattleModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability is always zero, as with the material above.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) (0);
+				// Durability is always zero.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -44,7 +44,7 @@ public class ThanosHelmetItem extends ServerBattleModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) (0);
+				return 0;
 			}
 
 			public SoundEvent func_200899_b() {
@@ -62,11 +62,11 @@ public class ThanosHelmetItem extends ServerBattleModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 6;
+				return 6f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

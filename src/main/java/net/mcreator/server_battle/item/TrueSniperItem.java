@@ -48,7 +48,7 @@ public class TrueSniperItem extends ServerBattleModElements.ModElement {
 	 * updates keep fast projectiles in step on clients, and the custom client factory lets a spawn
 	 * packet rebuild the entity.
 	 */
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettrue_sniper").setRegistryName("entitybullettrue_sniper"));
 
@@ -104,7 +104,7 @@ public class TrueSniperItem extends ServerBattleModElements.ModElement {
 				// durability is used and nothing spawns.
 				if (TrueSniperCanUseRangedItemProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					// Power 5 becomes velocity 10 inside shoot (power * 2); damage 5, knockback 2.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 5, 5, 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 5, 2);
 					// Costs one durability; the callback fires the break event for the hand that
 					// is in use.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -213,7 +213,7 @@ public class TrueSniperItem extends ServerBattleModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// This is an absolute height, not a difference; the shooter's arrow height is taken away
-		// on line 180.
+		// in the aim call below.
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 × horizontal distance to aim high and make up for drop; for example a 10-block

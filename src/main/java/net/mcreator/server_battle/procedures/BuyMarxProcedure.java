@@ -37,7 +37,7 @@ public class BuyMarxProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MarxBought = _setval;
 					capability.syncPlayerVariables(entity);

@@ -36,7 +36,7 @@ public class BuyPack1Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.Pack1Bought = _setval;

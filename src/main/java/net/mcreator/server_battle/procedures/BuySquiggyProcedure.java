@@ -35,7 +35,7 @@ public class BuySquiggyProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SquiggyBought = _setval;
 					capability.syncPlayerVariables(entity);

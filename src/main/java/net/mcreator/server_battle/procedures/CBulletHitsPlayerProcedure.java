@@ -35,7 +35,7 @@ public class CBulletHitsPlayerProcedure {
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) ((sourceentity
                         .getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new ServerBattleModVariables.PlayerVariables())).CPCLvl * 30),
-                        (int) 1));
+                        1));
             // Here the amplifier also equals CPCLvl, so level 3 gives 90 ticks at amplifier 3.
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) ((sourceentity

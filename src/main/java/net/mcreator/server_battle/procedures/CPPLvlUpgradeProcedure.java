@@ -25,7 +25,7 @@ public class CPPLvlUpgradeProcedure {
 				.orElse(new ServerBattleModVariables.PlayerVariables())).CPPLvl == 1) && ((entity
 						.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 20000)) {
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CPPLvl = _setval;
 					capability.syncPlayerVariables(entity);
@@ -43,7 +43,7 @@ public class CPPLvlUpgradeProcedure {
 				.orElse(new ServerBattleModVariables.PlayerVariables())).CPPLvl == 2) && ((entity
 						.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 75000)) {
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CPPLvl = _setval;
 					capability.syncPlayerVariables(entity);

@@ -27,7 +27,7 @@ public class CoinItemInInventoryTickProcedure {
 			{
 				// Matching is by item alone, so any coin stack counts; at most 1 item is removed.
 				ItemStack _stktoremove = new ItemStack(CoinItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

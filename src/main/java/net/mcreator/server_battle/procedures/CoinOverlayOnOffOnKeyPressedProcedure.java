@@ -22,7 +22,7 @@ public class CoinOverlayOnOffOnKeyPressedProcedure {
 		if (((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).QIsCoinOverlayOn) == true) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QIsCoinOverlayOn = _setval;
 					capability.syncPlayerVariables(entity);
@@ -30,7 +30,7 @@ public class CoinOverlayOnOffOnKeyPressedProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QIsCoinOverlayOn = _setval;
 					capability.syncPlayerVariables(entity);

@@ -24,7 +24,7 @@ public class CovidBallLvlUpgradeProcedure {
 				.orElse(new ServerBattleModVariables.PlayerVariables())).CovidBallLvl == 1) && ((entity
 						.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 20000)) {
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CovidBallLvl = _setval;
 					capability.syncPlayerVariables(entity);
@@ -42,7 +42,7 @@ public class CovidBallLvlUpgradeProcedure {
 				.orElse(new ServerBattleModVariables.PlayerVariables())).CovidBallLvl == 2) && ((entity
 						.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 75000)) {
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CovidBallLvl = _setval;
 					capability.syncPlayerVariables(entity);

@@ -6,7 +6,6 @@ import net.mcreator.server_battle.ServerBattleMod;
 import net.mcreator.server_battle.ServerBattleModVariables;
 import net.mcreator.server_battle.ServerBattleModVariables.PlayerVariables;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
 
 /**
  * Selects the Covid mode exclusively: only when Pack1Bought is set, CovidOn is enabled and every
@@ -20,14 +19,14 @@ public class CovidOnProcedure {
          }
 
       } else {
-         Entity entity = (Entity)dependencies.get("entity");
+         Entity entity = (Entity) dependencies.get("entity");
          // Without Pack1Bought nothing changes, so existing mode flags stay as they are.
-         if (((PlayerVariables)entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new PlayerVariables())).Pack1Bought) {
+         if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).Pack1Bought) {
             {
                // Each flag write syncs separately, so the player sees one sync per field, twelve
                // in total.
                boolean _setval = false;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.MeleeOn = _setval;
                   capability.syncPlayerVariables(entity);
                });
@@ -35,7 +34,7 @@ public class CovidOnProcedure {
 
             {
                boolean _setval = false;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.HybridOn = _setval;
                   capability.syncPlayerVariables(entity);
                });
@@ -43,7 +42,7 @@ public class CovidOnProcedure {
 
             {
                boolean _setval = false;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.RangedOn = _setval;
                   capability.syncPlayerVariables(entity);
                });
@@ -53,7 +52,7 @@ public class CovidOnProcedure {
                // CovidOn is set among the clears; since the fields are independent, the write
                // order does not leave two modes on.
                boolean _setval = true;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.CovidOn = _setval;
                   capability.syncPlayerVariables(entity);
                });
@@ -61,7 +60,7 @@ public class CovidOnProcedure {
 
             {
                boolean _setval = false;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.MadOn = _setval;
                   capability.syncPlayerVariables(entity);
                });
@@ -69,7 +68,7 @@ public class CovidOnProcedure {
 
             {
                boolean _setval = false;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.CPOn = _setval;
                   capability.syncPlayerVariables(entity);
                });
@@ -77,7 +76,7 @@ public class CovidOnProcedure {
 
             {
                boolean _setval = false;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.ThanosOn = _setval;
                   capability.syncPlayerVariables(entity);
                });
@@ -85,7 +84,7 @@ public class CovidOnProcedure {
 
             {
                boolean _setval = false;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.LokiOn = _setval;
                   capability.syncPlayerVariables(entity);
                });
@@ -93,7 +92,7 @@ public class CovidOnProcedure {
 
             {
                boolean _setval = false;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.HulkOn = _setval;
                   capability.syncPlayerVariables(entity);
                });
@@ -101,7 +100,7 @@ public class CovidOnProcedure {
 
             {
                boolean _setval = false;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.MarxOn = _setval;
                   capability.syncPlayerVariables(entity);
                });
@@ -109,7 +108,7 @@ public class CovidOnProcedure {
 
             {
                boolean _setval = false;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.SquiggyOn = _setval;
                   capability.syncPlayerVariables(entity);
                });
@@ -117,7 +116,7 @@ public class CovidOnProcedure {
 
             {
                boolean _setval = false;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.DarkKnightOn = _setval;
                   capability.syncPlayerVariables(entity);
                });

@@ -6,7 +6,6 @@ import net.mcreator.server_battle.ServerBattleMod;
 import net.mcreator.server_battle.ServerBattleModVariables;
 import net.mcreator.server_battle.ServerBattleModVariables.PlayerVariables;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
 
 /**
  * Buys the next HybridDaggerLvl tier for coins, at most one tier per call.
@@ -19,12 +18,12 @@ public class DaggerLvlUpgradeProcedure {
          }
 
       } else {
-         Entity entity = (Entity)dependencies.get("entity");
+         Entity entity = (Entity) dependencies.get("entity");
          // Level 1 to 2 costs 20000 coins; the level must equal exactly 1.0.
-         if (((PlayerVariables)entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new PlayerVariables())).HybridDaggerLvl == 1.0D && ((PlayerVariables)entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new PlayerVariables())).Coins >= 20000.0D) {
+         if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).HybridDaggerLvl == 1 && (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).Coins >= 20000) {
             {
-               double _setval = 2.0D;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               double _setval = 2;
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.HybridDaggerLvl = _setval;
                   capability.syncPlayerVariables(entity);
                });
@@ -32,24 +31,24 @@ public class DaggerLvlUpgradeProcedure {
 
             {
                // For example, 25000 coins leaves 5000.
-               double _setval = ((PlayerVariables)entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new PlayerVariables())).Coins - 20000.0D;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               double _setval = (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).Coins - 20000;
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.Coins = _setval;
                   capability.syncPlayerVariables(entity);
                });
             }
-         } else if (((PlayerVariables)entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new PlayerVariables())).HybridDaggerLvl == 2.0D && ((PlayerVariables)entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new PlayerVariables())).Coins >= 75000.0D) {
+         } else if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).HybridDaggerLvl == 2 && (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).Coins >= 75000) {
             {
-               double _setval = 3.0D;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               double _setval = 3;
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.HybridDaggerLvl = _setval;
                   capability.syncPlayerVariables(entity);
                });
             }
 
             {
-               double _setval = ((PlayerVariables)entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new PlayerVariables())).Coins - 75000.0D;
-               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               double _setval = (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).Coins - 75000;
+               entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.Coins = _setval;
                   capability.syncPlayerVariables(entity);
                });

@@ -21,17 +21,17 @@ public class DarkKnightEntityDiesProcedure {
 		if ((sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).InLvl7) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).Lvl7Comp = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.Lvl7Comp = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).InLvl7 = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.InLvl7 = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{

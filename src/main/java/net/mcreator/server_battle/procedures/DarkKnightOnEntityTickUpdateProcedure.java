@@ -19,15 +19,15 @@ public class DarkKnightOnEntityTickUpdateProcedure {
          }
 
       } else {
-         Entity entity = (Entity)dependencies.get("entity");
+         Entity entity = (Entity) dependencies.get("entity");
          // A 1.5% chance per tick, since random() exceeds 0.985 only 15 times in 1000.
-         if (Math.random() > 0.985D) {
+         if (Math.random() > 0.985) {
             if (entity instanceof LivingEntity) {
                Entity _ent = entity;
                // Spawns only on the logical server so the projectile is not duplicated on the
                // client.
                if (!_ent.field_70170_p.func_201670_d()) {
-                  SpawnDarkMageEnemyItem.shoot(_ent.field_70170_p, (LivingEntity)entity, new Random(), 0.75F, 0.0D, 0);
+                  SpawnDarkMageEnemyItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.75f, 0, 0);
                }
             }
          }

@@ -67,17 +67,17 @@ public class FinishLvlBlockUpdateTickProcedure {
 			{
 				// Marks level 1 complete before clearing InLvl1, and each write is synced to the
 				// client separately.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).Lvl1Comp = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Lvl1Comp = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).InLvl1 = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.InLvl1 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -248,9 +248,9 @@ public class FinishLvlBlockUpdateTickProcedure {
 					// Living entities, the player included, are set to their own maximum health;
 					// the -1 fallback is never reached because of the enclosing type check.
 					if (entityiterator instanceof LivingEntity) {
-						((LivingEntity) entityiterator).func_70606_j((float) ((entityiterator instanceof LivingEntity)
+						((LivingEntity) entityiterator).func_70606_j((entityiterator instanceof LivingEntity)
 								? (((LivingEntity) entityiterator).func_110138_aP())
-								: -1));
+								: -1);
 					}
 				}
 			}

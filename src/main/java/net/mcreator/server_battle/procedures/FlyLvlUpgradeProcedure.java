@@ -29,20 +29,20 @@ public class FlyLvlUpgradeProcedure {
 				{
 					// The level is written before the coins are deducted. Each write syncs on its
 					// own, so the client can briefly see the new level with the old balance.
-					double _setval = (double) (2);
+					double _setval = 2;
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ServerBattleModVariables.PlayerVariables) capability).CovidFlyLvl = _setval;
-						((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.CovidFlyLvl = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					// The balance is re-read after the level write, which does not touch Coins, so
 					// the subtraction uses the same value that was checked.
-					double _setval = (double) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 10000);
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ServerBattleModVariables.PlayerVariables) capability).Coins = _setval;
-						((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Coins = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -51,18 +51,18 @@ public class FlyLvlUpgradeProcedure {
 			if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 50000) {
 				{
-					double _setval = (double) (3);
+					double _setval = 3;
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ServerBattleModVariables.PlayerVariables) capability).CovidFlyLvl = _setval;
-						((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.CovidFlyLvl = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 50000);
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ServerBattleModVariables.PlayerVariables) capability).Coins = _setval;
-						((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Coins = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

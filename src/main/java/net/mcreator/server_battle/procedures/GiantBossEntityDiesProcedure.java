@@ -19,26 +19,26 @@ public class GiantBossEntityDiesProcedure {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ServerBattleModVariables.PlayerVariables) capability).GiantBossKilled = _setval;
-				((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.GiantBossKilled = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		if ((sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).InLvl3) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).Lvl3Comp = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.Lvl3Comp = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).InLvl3 = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.InLvl3 = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{

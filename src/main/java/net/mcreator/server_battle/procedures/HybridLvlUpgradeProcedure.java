@@ -30,18 +30,18 @@ public class HybridLvlUpgradeProcedure {
 				{
 					// As in the other upgrades, the level is set and synced first, and the coin
 					// deduction follows as a separate synced write.
-					double _setval = (double) (2);
+					double _setval = 2;
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ServerBattleModVariables.PlayerVariables) capability).HybridLvl = _setval;
-						((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.HybridLvl = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 50000);
+					double _setval = (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 50000;
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ServerBattleModVariables.PlayerVariables) capability).Coins = _setval;
-						((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Coins = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -50,18 +50,18 @@ public class HybridLvlUpgradeProcedure {
 			if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 120000) {
 				{
-					double _setval = (double) (3);
+					double _setval = 3;
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ServerBattleModVariables.PlayerVariables) capability).HybridLvl = _setval;
-						((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.HybridLvl = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 120000);
+					double _setval = (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 120000;
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ServerBattleModVariables.PlayerVariables) capability).Coins = _setval;
-						((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Coins = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -72,18 +72,18 @@ public class HybridLvlUpgradeProcedure {
 			if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 500000) {
 				{
-					double _setval = (double) (4);
+					double _setval = 4;
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ServerBattleModVariables.PlayerVariables) capability).HybridLvl = _setval;
-						((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.HybridLvl = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 500000);
+					double _setval = (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 500000;
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ServerBattleModVariables.PlayerVariables) capability).Coins = _setval;
-						((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Coins = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

@@ -21,17 +21,17 @@ public class KingBossEntityDiesProcedure {
 		if ((sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).InLvl6) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).Lvl6Comp = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.Lvl6Comp = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).InLvl6 = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.InLvl6 = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{

@@ -136,7 +136,7 @@ public class LoadBattleInventoryProcedure {
 				}
 				// This loop runs exactly once and its index is unused, so the body acts as a plain
 				// block. Raising the bound only repeats the same three writes.
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151167_ab));
@@ -184,7 +184,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index1 = 0; index1 < (int) (1); index1++) {
+				for (int index1 = 0; index1 < 1; index1++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151175_af));
@@ -233,7 +233,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index2 = 0; index2 < (int) (1); index2++) {
+				for (int index2 = 0; index2 < 1; index2++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_234766_lv_));
@@ -280,7 +280,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index3 = 0; index3 < (int) (1); index3++) {
+				for (int index3 = 0; index3 < 1; index3++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(OsmiumArmorItem.boots));
@@ -378,7 +378,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index4 = 0; index4 < (int) (1); index4++) {
+				for (int index4 = 0; index4 < 1; index4++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151167_ab));
@@ -423,7 +423,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index5 = 0; index5 < (int) (1); index5++) {
+				for (int index5 = 0; index5 < 1; index5++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151175_af));
@@ -472,7 +472,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index6 = 0; index6 < (int) (1); index6++) {
+				for (int index6 = 0; index6 < 1; index6++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_234766_lv_));
@@ -518,7 +518,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index7 = 0; index7 < (int) (1); index7++) {
+				for (int index7 = 0; index7 < 1; index7++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(OsmiumArmorItem.boots));
@@ -610,7 +610,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index8 = 0; index8 < (int) (1); index8++) {
+				for (int index8 = 0; index8 < 1; index8++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151167_ab));
@@ -655,7 +655,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index9 = 0; index9 < (int) (1); index9++) {
+				for (int index9 = 0; index9 < 1; index9++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151175_af));
@@ -703,7 +703,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index10 = 0; index10 < (int) (1); index10++) {
+				for (int index10 = 0; index10 < 1; index10++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_234766_lv_));
@@ -749,7 +749,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index11 = 0; index11 < (int) (1); index11++) {
+				for (int index11 = 0; index11 < 1; index11++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(OsmiumArmorItem.boots));
@@ -821,7 +821,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index12 = 0; index12 < (int) (1); index12++) {
+				for (int index12 = 0; index12 < 1; index12++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151167_ab));
@@ -866,7 +866,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index13 = 0; index13 < (int) (1); index13++) {
+				for (int index13 = 0; index13 < 1; index13++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151175_af));
@@ -913,7 +913,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index14 = 0; index14 < (int) (1); index14++) {
+				for (int index14 = 0; index14 < 1; index14++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_234766_lv_));
@@ -986,7 +986,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index15 = 0; index15 < (int) (1); index15++) {
+				for (int index15 = 0; index15 < 1; index15++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151167_ab));
@@ -1031,7 +1031,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index16 = 0; index16 < (int) (1); index16++) {
+				for (int index16 = 0; index16 < 1; index16++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151175_af));
@@ -1077,7 +1077,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index17 = 0; index17 < (int) (1); index17++) {
+				for (int index17 = 0; index17 < 1; index17++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_234766_lv_));
@@ -1148,7 +1148,7 @@ public class LoadBattleInventoryProcedure {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				// CP level 1 uses the same first-tier lower pieces as the other classes.
-				for (int index18 = 0; index18 < (int) (1); index18++) {
+				for (int index18 = 0; index18 < 1; index18++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151167_ab));
@@ -1193,7 +1193,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index19 = 0; index19 < (int) (1); index19++) {
+				for (int index19 = 0; index19 < 1; index19++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151175_af));
@@ -1239,7 +1239,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index20 = 0; index20 < (int) (1); index20++) {
+				for (int index20 = 0; index20 < 1; index20++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_234766_lv_));
@@ -1309,7 +1309,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index21 = 0; index21 < (int) (1); index21++) {
+				for (int index21 = 0; index21 < 1; index21++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151167_ab));
@@ -1355,7 +1355,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index22 = 0; index22 < (int) (1); index22++) {
+				for (int index22 = 0; index22 < 1; index22++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151175_af));
@@ -1401,7 +1401,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index23 = 0; index23 < (int) (1); index23++) {
+				for (int index23 = 0; index23 < 1; index23++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_234766_lv_));
@@ -1448,7 +1448,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index24 = 0; index24 < (int) (1); index24++) {
+				for (int index24 = 0; index24 < 1; index24++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_234766_lv_));
@@ -1512,7 +1512,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index25 = 0; index25 < (int) (1); index25++) {
+				for (int index25 = 0; index25 < 1; index25++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151021_T));
@@ -1557,7 +1557,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index26 = 0; index26 < (int) (1); index26++) {
+				for (int index26 = 0; index26 < 1; index26++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151029_X));
@@ -1603,7 +1603,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index27 = 0; index27 < (int) (1); index27++) {
+				for (int index27 = 0; index27 < 1; index27++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151167_ab));
@@ -1650,7 +1650,7 @@ public class LoadBattleInventoryProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				for (int index28 = 0; index28 < (int) (1); index28++) {
+				for (int index28 = 0; index28 < 1; index28++) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151167_ab));

@@ -31,7 +31,7 @@ public class MadSaberLvlProcedure {
 				});
 			}
 			{
-				// Coins are read again after the level write, e.g. 80000 at level 2 becomes 5000.
+				// Coins are read again after the level write, e.g. 80000 at level 1 becomes 60000.
 				double _setval = (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 20000;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Coins = _setval;

@@ -40,7 +40,7 @@ public class MadnessRightClickedInAirProcedure {
 				// Shots are spawned only when the world is not on the client side, so the
 				// projectile is created once.
 				if (!_ent.field_70170_p.func_201670_d())
-					SniperBullet1Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, (float) 0.6000000238418579, 0);
+					SniperBullet1Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, (float) 0.6, 0);
 			}
 			// The bounds are strict, so a value exactly on 40, 60, 70, 80, 85 or 92 matches no
 			// branch and fires nothing, though the delay is still reset.
@@ -76,7 +76,7 @@ public class MadnessRightClickedInAirProcedure {
 			}
 			// The counter is reset only after a shot attempt, so clicks below the threshold leave
 			// it running.
-			entity.getPersistentData().func_74780_a("maddelay", 0.0);
+			entity.getPersistentData().func_74780_a("maddelay", 0);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class MeleeOnProcedure {
 		{
 			// Each write syncs the player variables on its own, so the clear runs as twelve
 			// separate syncs.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			// Entities without the player-variables capability are skipped silently.
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MeleeOn = _setval;
@@ -31,56 +31,56 @@ public class MeleeOnProcedure {
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.HybridOn = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RangedOn = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CovidOn = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MadOn = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CPOn = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ThanosOn = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.LokiOn = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.HulkOn = _setval;
 				capability.syncPlayerVariables(entity);
@@ -88,21 +88,21 @@ public class MeleeOnProcedure {
 		}
 		{
 			// Unlike MarxOnProcedure, CovidIsFlying is left untouched here.
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MarxOn = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SquiggyOn = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.DarkKnightOn = _setval;
 				capability.syncPlayerVariables(entity);

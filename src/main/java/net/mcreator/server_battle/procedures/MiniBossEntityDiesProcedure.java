@@ -19,26 +19,26 @@ public class MiniBossEntityDiesProcedure {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ServerBattleModVariables.PlayerVariables) capability).MiniBossKilled = _setval;
-				((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.MiniBossKilled = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		if ((sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).InLvl2) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).Lvl2Comp = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.Lvl2Comp = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).InLvl2 = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.InLvl2 = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{

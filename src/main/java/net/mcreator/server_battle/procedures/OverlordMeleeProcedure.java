@@ -29,8 +29,8 @@ public class OverlordMeleeProcedure {
 				double _setval = (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 1000000;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).Coins = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Coins = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -38,8 +38,8 @@ public class OverlordMeleeProcedure {
 				// Each write syncs separately, so a client may briefly see coins spent before the
 				// level rises.
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).MeleeLvl = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MeleeLvl = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -29,8 +29,8 @@ public class OverlordRangedProcedure {
 				double _setval = (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 1000000;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).Coins = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Coins = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -38,8 +38,8 @@ public class OverlordRangedProcedure {
 				// Setting the level to 5 also stops this procedure from charging again on a repeat
 				// call.
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).RangedLvl = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RangedLvl = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

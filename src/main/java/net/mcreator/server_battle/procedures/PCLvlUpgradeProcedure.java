@@ -26,11 +26,11 @@ public class PCLvlUpgradeProcedure {
 				&& (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 50000) {
 			{
 				// Unlike the Overlord procedures, the level is written before coins are deducted;
-				// the new balance still uses the balance read before either write.
+				// the new balance is read after the level write, which leaves Coins unchanged.
 				double _setval = 2;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).CPLvl = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.CPLvl = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -38,8 +38,8 @@ public class PCLvlUpgradeProcedure {
 				// result at zero or above.
 				double _setval = (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 50000;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).Coins = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Coins = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).CPLvl == 2
@@ -47,15 +47,15 @@ public class PCLvlUpgradeProcedure {
 			{
 				double _setval = 3;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).CPLvl = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.CPLvl = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 120000;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).Coins = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Coins = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).CPLvl == 3
@@ -63,15 +63,15 @@ public class PCLvlUpgradeProcedure {
 			{
 				double _setval = 4;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).CPLvl = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.CPLvl = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 500000;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).Coins = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Coins = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

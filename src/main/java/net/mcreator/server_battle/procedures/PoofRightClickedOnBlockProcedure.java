@@ -104,7 +104,7 @@ public class PoofRightClickedOnBlockProcedure {
 			// breaks no blocks.
 			if (world instanceof World && !((World) world).field_72995_K)
 				((World) world).func_217385_a(null, (int) x, (int) y, (int) z,
-						(float) 0, Explosion.Mode.NONE);
+						0, Explosion.Mode.NONE);
 			{
 				// Entities within 5 blocks, nearest first
 				List<Entity> _entfound = world

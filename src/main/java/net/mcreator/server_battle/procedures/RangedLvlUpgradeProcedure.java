@@ -39,9 +39,8 @@ public class RangedLvlUpgradeProcedure {
 				entity.getCapability(
 						ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).ifPresent(capability -> {
-							((ServerBattleModVariables.PlayerVariables) capability).RangedLvl = _setval;
-							((ServerBattleModVariables.PlayerVariables) capability)
-									.syncPlayerVariables(entity);
+							capability.RangedLvl = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
@@ -57,9 +56,8 @@ public class RangedLvlUpgradeProcedure {
 				entity.getCapability(
 						ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).ifPresent(capability -> {
-							((ServerBattleModVariables.PlayerVariables) capability).Coins = _setval;
-							((ServerBattleModVariables.PlayerVariables) capability)
-									.syncPlayerVariables(entity);
+							capability.Coins = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		} else if ((((entity.getCapability(
@@ -75,9 +73,8 @@ public class RangedLvlUpgradeProcedure {
 				entity.getCapability(
 						ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).ifPresent(capability -> {
-							((ServerBattleModVariables.PlayerVariables) capability).RangedLvl = _setval;
-							((ServerBattleModVariables.PlayerVariables) capability)
-									.syncPlayerVariables(entity);
+							capability.RangedLvl = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
@@ -88,9 +85,8 @@ public class RangedLvlUpgradeProcedure {
 				entity.getCapability(
 						ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).ifPresent(capability -> {
-							((ServerBattleModVariables.PlayerVariables) capability).Coins = _setval;
-							((ServerBattleModVariables.PlayerVariables) capability)
-									.syncPlayerVariables(entity);
+							capability.Coins = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		} else if ((((entity.getCapability(
@@ -106,9 +102,8 @@ public class RangedLvlUpgradeProcedure {
 				entity.getCapability(
 						ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).ifPresent(capability -> {
-							((ServerBattleModVariables.PlayerVariables) capability).RangedLvl = _setval;
-							((ServerBattleModVariables.PlayerVariables) capability)
-									.syncPlayerVariables(entity);
+							capability.RangedLvl = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
@@ -119,9 +114,8 @@ public class RangedLvlUpgradeProcedure {
 				entity.getCapability(
 						ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).ifPresent(capability -> {
-							((ServerBattleModVariables.PlayerVariables) capability).Coins = _setval;
-							((ServerBattleModVariables.PlayerVariables) capability)
-									.syncPlayerVariables(entity);
+							capability.Coins = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}

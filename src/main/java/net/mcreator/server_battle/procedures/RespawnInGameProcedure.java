@@ -138,9 +138,7 @@ public class RespawnInGameProcedure {
 				$_dependencies.put("entity", entity);
 				ToLobbyCommandExecutedProcedure.executeProcedure($_dependencies);
 			}
-		}
-
-		else if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).InGame == true) {
 			// Clears the inventory before loading the battle kit, so old items do not mix with it.
 			if (entity instanceof PlayerEntity) {

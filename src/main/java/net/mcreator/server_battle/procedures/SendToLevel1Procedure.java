@@ -43,7 +43,7 @@ public class SendToLevel1Procedure {
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			// The flag is set only if the capability is present, so a non-player entity is still
 			// teleported and re-kitted with no story flags changed.
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -52,7 +52,7 @@ public class SendToLevel1Procedure {
 			});
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.InStory = _setval;
 				capability.syncPlayerVariables(entity);
@@ -70,7 +70,7 @@ public class SendToLevel1Procedure {
 			if (template != null) {
 				// Both the copy and the teleport use n1/n2, so the spawn offset stays tied to the
 				// structure's origin at y 100.
-				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (n1), (int) 100, (int) (n2)),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) n1, 100, (int) n2),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}

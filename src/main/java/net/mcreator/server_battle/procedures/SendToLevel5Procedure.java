@@ -41,7 +41,7 @@ public class SendToLevel5Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				// Sets InLvl5 and InStory, each followed by its own sync.
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.InLvl5 = _setval;
@@ -49,7 +49,7 @@ public class SendToLevel5Procedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.InStory = _setval;
 					capability.syncPlayerVariables(entity);
@@ -65,7 +65,7 @@ public class SendToLevel5Procedure {
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("server_battle", "level5"));
 				if (template != null) {
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (n1), (int) 100, (int) (n2)),
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) n1, 100, (int) n2),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 				}

@@ -39,28 +39,28 @@ public class SendToLevel6Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double x = (double) 0;
-		double z = (double) 0;
+		double x = 0;
+		double z = 0;
 		// When the capability is missing, a fresh PlayerVariables stands in, so the gate reads its
 		// default Lvl5Comp value.
-		if ((((ServerBattleModVariables.PlayerVariables) entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).Lvl5Comp)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 			{
 				// InLvl6 and InStory are each set and synced on their own; without the capability
 				// both writes are skipped and the player still travels.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).InLvl6 = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.InLvl6 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).InStory = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.InStory = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Each axis is a whole number in -50000..50000; a random value of 0.73 gives
@@ -93,10 +93,10 @@ public class SendToLevel6Procedure {
 			// kept.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_174888_l();
-			LoadBattleInventoryProcedure.executeProcedure((Map<String,Object>) new HashMap<String,Object>()
+			LoadBattleInventoryProcedure.executeProcedure(new HashMap<String, Object>()
 				{{ put("entity", entity); }}
 			);
-			SpaceDarkProcedure.executeProcedure((Map<String,Object>) new HashMap<String,Object>()
+			SpaceDarkProcedure.executeProcedure(new HashMap<String, Object>()
 				{{ put("entity", entity); }}
 			);
 		} else {

@@ -39,11 +39,11 @@ public class SendToMiniProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double x = (double) 0;
-		double z = (double) 0;
+		double x = 0;
+		double z = 0;
 		// When the capability is missing, a fresh PlayerVariables stands in, so the gate reads its
 		// default Lvl2Comp value.
-		if ((((ServerBattleModVariables.PlayerVariables) entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).Lvl2Comp)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
@@ -51,7 +51,7 @@ public class SendToMiniProcedure {
 			// structure is placed.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_174888_l();
-			LoadBattleInventoryProcedure.executeProcedure((Map<String,Object>) new HashMap<String,Object>()
+			LoadBattleInventoryProcedure.executeProcedure(new HashMap<String, Object>()
 				{{ put("entity", entity); }}
 			);
 			// Each axis is a whole number in -50000..50000.
@@ -77,10 +77,10 @@ public class SendToMiniProcedure {
 			}
 			{
 				// InBoss is set last, after the teleport command has been issued.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).InBoss = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.InBoss = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {

@@ -39,18 +39,18 @@ public class SendToStrongProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double x = (double) 0;
-		double z = (double) 0;
+		double x = 0;
+		double z = 0;
 		// When the capability is missing, a fresh PlayerVariables stands in, so the gate reads its
 		// default Lvl5Comp value; level 6 uses the same gate.
-		if ((((ServerBattleModVariables.PlayerVariables) entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).Lvl5Comp)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 			// The inventory is cleared and the battle kit loaded before the structure is placed.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_174888_l();
-			LoadBattleInventoryProcedure.executeProcedure((Map<String,Object>) new HashMap<String,Object>()
+			LoadBattleInventoryProcedure.executeProcedure(new HashMap<String, Object>()
 				{{ put("entity", entity); }}
 			);
 			// Each axis is a whole number in -50000..50000.
@@ -76,10 +76,10 @@ public class SendToStrongProcedure {
 			}
 			{
 				// InBoss is set only when the capability exists; the teleport happens either way.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).InBoss = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.InBoss = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {

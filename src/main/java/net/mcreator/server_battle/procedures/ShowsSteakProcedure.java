@@ -20,7 +20,7 @@ public class ShowsSteakProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// When the capability is missing, the fresh default PlayerVariables decides the result.
-		if ((((ServerBattleModVariables.PlayerVariables) entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).InWild) == (true)) {
 			return true;
 		}

@@ -26,7 +26,7 @@ public class SnperLvlUpgradeProcedure {
 			if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 20000) {
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.RangedSniperLvl = _setval;
@@ -36,7 +36,7 @@ public class SnperLvlUpgradeProcedure {
 				{
 					// The level is raised before coins are deducted; the new balance is read again
 					// here, e.g. 25000 coins at level 1 leaves 5000.
-					double _setval = (double) (entity
+					double _setval = (entity
 							.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 20000;
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -51,7 +51,7 @@ public class SnperLvlUpgradeProcedure {
 			if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 75000) {
 				{
-					double _setval = (double) 3;
+					double _setval = 3;
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.RangedSniperLvl = _setval;
@@ -59,7 +59,7 @@ public class SnperLvlUpgradeProcedure {
 							});
 				}
 				{
-					double _setval = (double) (entity
+					double _setval = (entity
 							.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 75000;
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)

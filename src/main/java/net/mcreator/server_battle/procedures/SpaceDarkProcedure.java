@@ -43,9 +43,9 @@ public class SpaceDarkProcedure {
 		if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).DarkKnightOn) {
 			if (entity instanceof PlayerEntity)
-				( (PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(GameNavigatorItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) 1, ( (PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(
+						p -> new ItemStack(GameNavigatorItem.block, 1).func_77973_b() == p.func_77973_b(),
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

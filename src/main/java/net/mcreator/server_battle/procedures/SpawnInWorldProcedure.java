@@ -32,15 +32,15 @@ public class SpawnInWorldProcedure {
 					ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp @s " + (Math.random() + 1) * 10000 + " " + 180 + " " + (Math.random() + 1) * 10000);
 		}
 		if (entity instanceof PlayerEntity)
-			( (PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> new ItemStack(GameNavigatorItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-					(int) 1, ( (PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(
+					p -> new ItemStack(GameNavigatorItem.block, 1).func_77973_b() == p.func_77973_b(),
+					1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		if (entity instanceof PlayerEntity)
-			( (PlayerEntity) entity).func_71053_j();
+			((PlayerEntity) entity).func_71053_j();
 		{
 			// InWild is set after the teleport and screen close, just before the battle inventory
 			// is loaded.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.InWild = _setval;

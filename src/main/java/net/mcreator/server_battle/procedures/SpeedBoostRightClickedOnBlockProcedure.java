@@ -38,7 +38,7 @@ public class SpeedBoostRightClickedOnBlockProcedure {
 				// Duration is level * 100 ticks and amplifier is level + 1, e.g. level 3 gives 300
 				// ticks at amplifier 4.
 				if (entity instanceof LivingEntity)
-					( (LivingEntity) entity).func_195064_c(
+					((LivingEntity) entity).func_195064_c(
 							new EffectInstance(Effects.field_76424_c,
 									(int) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
@@ -50,7 +50,7 @@ public class SpeedBoostRightClickedOnBlockProcedure {
 			if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ServerBattleModVariables.PlayerVariables())).HybridOn) {
 				if (entity instanceof LivingEntity)
-					( (LivingEntity) entity).func_195064_c(
+					((LivingEntity) entity).func_195064_c(
 							new EffectInstance(Effects.field_76424_c,
 									(int) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
@@ -62,7 +62,7 @@ public class SpeedBoostRightClickedOnBlockProcedure {
 			if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ServerBattleModVariables.PlayerVariables())).RangedOn) {
 				if (entity instanceof LivingEntity)
-					( (LivingEntity) entity).func_195064_c(
+					((LivingEntity) entity).func_195064_c(
 							new EffectInstance(Effects.field_76424_c,
 									(int) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
@@ -74,7 +74,7 @@ public class SpeedBoostRightClickedOnBlockProcedure {
 			if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ServerBattleModVariables.PlayerVariables())).CovidOn) {
 				if (entity instanceof LivingEntity)
-					( (LivingEntity) entity).func_195064_c(
+					((LivingEntity) entity).func_195064_c(
 							new EffectInstance(Effects.field_76424_c,
 									(int) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
@@ -86,7 +86,7 @@ public class SpeedBoostRightClickedOnBlockProcedure {
 			if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ServerBattleModVariables.PlayerVariables())).MadOn) {
 				if (entity instanceof LivingEntity)
-					( (LivingEntity) entity).func_195064_c(
+					((LivingEntity) entity).func_195064_c(
 							new EffectInstance(Effects.field_76424_c,
 									(int) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
@@ -98,7 +98,7 @@ public class SpeedBoostRightClickedOnBlockProcedure {
 			if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ServerBattleModVariables.PlayerVariables())).CPOn) {
 				if (entity instanceof LivingEntity)
-					( (LivingEntity) entity).func_195064_c(
+					((LivingEntity) entity).func_195064_c(
 							new EffectInstance(Effects.field_76424_c,
 									(int) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
@@ -110,7 +110,7 @@ public class SpeedBoostRightClickedOnBlockProcedure {
 			if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ServerBattleModVariables.PlayerVariables())).MarxOn) {
 				if (entity instanceof LivingEntity)
-					( (LivingEntity) entity).func_195064_c(
+					((LivingEntity) entity).func_195064_c(
 							new EffectInstance(Effects.field_76424_c,
 									(int) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
@@ -122,7 +122,7 @@ public class SpeedBoostRightClickedOnBlockProcedure {
 			if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ServerBattleModVariables.PlayerVariables())).SquiggyOn) {
 				if (entity instanceof LivingEntity)
-					( (LivingEntity) entity).func_195064_c(
+					((LivingEntity) entity).func_195064_c(
 							new EffectInstance(Effects.field_76424_c,
 									(int) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
@@ -134,7 +134,7 @@ public class SpeedBoostRightClickedOnBlockProcedure {
 			{
 				// The timer resets to 0 only after a successful use, so a click at 200 or below
 				// neither boosts nor resets it.
-				double _setval = (double) 0;
+				double _setval = 0;
 				itemstack.func_196082_o().func_74780_a("timer", (_setval));
 			}
 		}

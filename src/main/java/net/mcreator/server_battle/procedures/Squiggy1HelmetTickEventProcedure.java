@@ -21,7 +21,6 @@ public class Squiggy1HelmetTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double SquiggyMaster = 0;
-		SquiggyMaster = 0;
 		if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).SquiggyLvl == 4) {
 			// Only exactly level 4 adds the bonus of 2; any other level, including higher ones,
@@ -31,10 +30,10 @@ public class Squiggy1HelmetTickEventProcedure {
 		// A 10-tick duration with hidden particles and icon needs reapplying each tick to stay
 		// active; Speed amplifier 3, or 5 at level 4.
 		if (entity instanceof LivingEntity)
-			( (LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (10), (int) (3 + SquiggyMaster), false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, (int) (3 + SquiggyMaster), false, false));
 		// Jump Boost amplifier 5, or 7 at level 4.
 		if (entity instanceof LivingEntity)
-			( (LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76430_j, (int) (10), (int) (5 + SquiggyMaster), false, false));
+			((LivingEntity) entity).func_195064_c(
+					new EffectInstance(Effects.field_76430_j, 10, (int) (5 + SquiggyMaster), false, false));
 	}
 }

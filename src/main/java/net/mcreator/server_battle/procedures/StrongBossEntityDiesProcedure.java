@@ -19,26 +19,26 @@ public class StrongBossEntityDiesProcedure {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ServerBattleModVariables.PlayerVariables) capability).StrongBossKilled = _setval;
-				((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.StrongBossKilled = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		if ((sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ServerBattleModVariables.PlayerVariables())).InLvl5) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).Lvl5Comp = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.Lvl5Comp = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				sourceentity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ServerBattleModVariables.PlayerVariables) capability).InLvl5 = _setval;
-					((ServerBattleModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.InLvl5 = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{

@@ -25,7 +25,7 @@ public class SwordLvlUpgradeProcedure {
 			if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 20000) {
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MeleeSwordLvl = _setval;
 						capability.syncPlayerVariables(entity);
@@ -34,8 +34,8 @@ public class SwordLvlUpgradeProcedure {
 				{
 					// Coins are read again after the level write; the level block does not change
 					// Coins, so with 25000 coins this leaves 5000.
-					double _setval = (double) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 20000);
+					double _setval = (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 20000;
 					entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Coins = _setval;
 						capability.syncPlayerVariables(entity);
@@ -48,15 +48,15 @@ public class SwordLvlUpgradeProcedure {
 				if ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ServerBattleModVariables.PlayerVariables())).Coins >= 75000) {
 					{
-						double _setval = (double) 3;
+						double _setval = 3;
 						entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.MeleeSwordLvl = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = (double) ((entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 75000);
+						double _setval = (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 75000;
 						entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Coins = _setval;
 							capability.syncPlayerVariables(entity);

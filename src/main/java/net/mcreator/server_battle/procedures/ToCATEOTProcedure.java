@@ -48,7 +48,7 @@ public class ToCATEOTProcedure {
 			((PlayerEntity) entity).func_71053_j();
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.InGame = _setval;
 				capability.syncPlayerVariables(entity);

@@ -31,7 +31,7 @@ public class UpgradeMarxProcedure {
 			}
 			{
 				// Subtracts the price from the balance read here. For example, 130000 coins at
-				// level 2 leaves 10000.
+				// level 1 leaves 80000.
 				double _setval = (entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ServerBattleModVariables.PlayerVariables())).Coins - 50000;
 				entity.getCapability(ServerBattleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Coins = _setval;

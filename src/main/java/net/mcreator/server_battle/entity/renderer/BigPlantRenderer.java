@@ -222,7 +222,7 @@ public class BigPlantRenderer {
 			spike13.func_78793_a(0.0F, -4.0F, -5.0F);
 			side1.func_78792_a(spike13);
 			// This box has a positive y (1) but is still above the ground. With the -4 pivot it
-			// spans y -3..-1 in side space, just under the trunk's top at the model origin level.
+			// spans y -3..-1 in side space, just above the trunk's base at the model origin level.
 			spike13.func_78784_a(48, 55).func_228303_a_(5.0F, 1.0F, 1.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
 			spike13.func_78784_a(66, 51).func_228303_a_(6.0F, 1.5F, 1.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 			spike14 = new ModelRenderer(this);

@@ -124,16 +124,16 @@ public class GiantBossRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The minus sign puts the left leg opposite the right leg below.
-			lleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+			lleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			// Yaw and pitch arrive in degrees; dividing by 180/pi converts them to radians, e.g.
 			// 90 becomes about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Arms swing at 0.6662 times the walk phase, slower than the legs at 1.0.
-			larm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			rleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			rleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// Adding pi puts the right arm half a cycle behind the left, so the arms alternate.
-			rarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

@@ -149,14 +149,14 @@ public class KingBossRenderer {
 			// Arms swing at 0.6662 times the leg frequency; rarm adds pi so the arms move opposite
 			// each other.
 			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1F) * 1F) * f1;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// Dividing by 180/pi converts degrees to radians, e.g. 90 degrees becomes about
 			// 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Legs use frequency 1 with opposite signs, so at f1 = 0 (standing still) every limb
 			// returns to zero rotation.
-			this.lleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1F) * -1F) * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 		}
 	}

@@ -118,9 +118,9 @@ public class MiniBossRenderer {
 			// Degrees to radians, e.g. 45 degrees becomes about 0.785.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.lleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1F) * -1F) * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1F) * 1F) * f1;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 		}
 	}

@@ -126,8 +126,8 @@ public class RocketLauncherRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The bone's y rotation follows the age-in-ticks argument directly, so it spins
-			// continuously. A value in radians grows without bound; the angle simply wraps.
+			// The bone's y rotation follows the age-in-ticks argument directly, but the renderer
+			// never calls this method, so no spin shows.
 			this.bone.field_78796_g = f2;
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.server_battle.entity.renderer;
 
 import net.mcreator.server_battle.item.TazerItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -19,11 +18,8 @@ public class TazerRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The raw cast is needed because SpriteRenderer's generic type does not match the
-			// registered entity type.
 			RenderingRegistry.registerEntityRenderingHandler(TazerItem.arrow,
-					renderManager -> (EntityRenderer) new SpriteRenderer(
-							renderManager, Minecraft.func_71410_x().func_175599_af()));
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }

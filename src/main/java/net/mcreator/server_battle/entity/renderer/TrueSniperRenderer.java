@@ -2,7 +2,6 @@ package net.mcreator.server_battle.entity.renderer;
 
 import net.mcreator.server_battle.item.TrueSniperItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -19,9 +18,8 @@ public class TrueSniperRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Raw cast lets the sprite renderer be registered for this entity type.
 			RenderingRegistry.registerEntityRenderingHandler(TrueSniperItem.arrow,
-					renderManager -> (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }
