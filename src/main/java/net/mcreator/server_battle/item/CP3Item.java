@@ -67,7 +67,7 @@ public class CP3Item extends ServerBattleModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -66,7 +66,7 @@ public class CovidLvl2Item extends ServerBattleModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty resource location. Whatever the registry
 				// returns for that key is the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -51,7 +51,7 @@ public class LokiHelmetItem extends ServerBattleModElements.ModElement{
 
 			public SoundEvent func_200899_b(){
 				// The sound is looked up under an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c(){

@@ -74,7 +74,7 @@ public class MeleeLevel3Item extends ServerBattleModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             // An empty ingredient means nothing can repair it.

@@ -59,7 +59,7 @@ public class RangedLevel1Item extends ServerBattleModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry when it is asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

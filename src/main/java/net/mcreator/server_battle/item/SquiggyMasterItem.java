@@ -64,7 +64,7 @@ public class SquiggyMasterItem extends ServerBattleModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
