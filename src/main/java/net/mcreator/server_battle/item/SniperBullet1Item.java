@@ -48,7 +48,7 @@ public class SniperBullet1Item extends ServerBattleModElements.ModElement {
 					.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsniper_bullet_1").setRegistryName("entitybulletsniper_bullet_1");
 
 	public SniperBullet1Item(ServerBattleModElements instance) {
-		// The number passed to the base element is kept as given.
+		// 59 is this element's sort id, passed to the base element.
 		super(instance, 59);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new SniperBullet1Renderer.ModelRegisterHandler());
 	}
